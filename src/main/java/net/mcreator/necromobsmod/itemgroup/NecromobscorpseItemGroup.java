@@ -1,0 +1,32 @@
+package net.mcreator.necromobsmod.itemgroup;
+
+import net.mcreator.necromobsmod.NecromobsmodModElements;
+import net.mcreator.necromobsmod.item.VillagerCorpseItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NecromobsmodModElements.ModElement.Tag
+public class NecromobscorpseItemGroup extends NecromobsmodModElements.ModElement {
+	public NecromobscorpseItemGroup(NecromobsmodModElements instance) {
+		super(instance, 579);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnecromobscorpse") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VillagerCorpseItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+	public static ItemGroup tab;
+}

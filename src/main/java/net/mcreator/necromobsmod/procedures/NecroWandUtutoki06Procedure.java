@@ -1,0 +1,55 @@
+package net.mcreator.necromobsmod.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.necromobsmod.NecromobsmodMod;
+import net.mcreator.necromobsmod.item.NecroStaffBallet06Item;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.StringTextComponent;
+
+public class NecroWandUtutoki06Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency entity for procedure NecroWandUtutoki06!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency itemstack for procedure NecroWandUtutoki06!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double i = 0;
+		if (itemstack.func_77958_k() - itemstack.func_77952_i() < 5) {
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("The wand is about to break"), (false));
+		} else {
+			if (entity instanceof LivingEntity) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					NecroStaffBallet06Item.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 0, 0);
+				}
+			}
+			if (Math.random() <= 0.4) {
+				i += Math.random() * 140;
+			} else {
+				i -= Math.random() * 140;
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (140 + (i)));
+			{
+				ItemStack _ist = itemstack;
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.necromobsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.necromobsmod.NecromobsmodMod;
+import net.mcreator.necromobsmod.NecromobsmodModVariables;
+import net.minecraft.entity.Entity;
+
+public class PlantGUI07Procedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency entity for procedure PlantGUI07!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new NecromobsmodModVariables.PlayerVariables())).PlantResearcheN) >= 7)) {
+			return true;
+		}
+		return false;
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.necromobsmod.procedures;
+
+import java.util.Map;
+
+public class SkeletonFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+}

@@ -1,0 +1,288 @@
+package net.mcreator.necromobsmod.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.mcreator.necromobsmod.NecromobsmodMod;
+import net.mcreator.necromobsmod.NecromobsmodModVariables;
+import net.mcreator.necromobsmod.entity.ZombieGuardianEntity;
+import net.mcreator.necromobsmod.entity.ZombiePerformerEntity;
+import net.mcreator.necromobsmod.entity.ZombieRoyalGuardsEntity;
+import net.mcreator.necromobsmod.entity.ZombieSoldierNEntity;
+import net.mcreator.necromobsmod.entity.ZombieSpiderEntity;
+import net.mcreator.necromobsmod.entity.ZombieWarriorEntity;
+import net.mcreator.necromobsmod.item.NecronomiconItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class WaitWandSyuudan10Procedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency world for procedure WaitWandSyuudan10!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency x for procedure WaitWandSyuudan10!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency y for procedure WaitWandSyuudan10!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency z for procedure WaitWandSyuudan10!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency entity for procedure WaitWandSyuudan10!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+				.func_77973_b() == NecronomiconItem.block) {
+			{
+				List<Entity> _entfound = world
+						.func_175647_a(Entity.class,
+								new AxisAlignedBB(x - (2.5), y - (2.5), z - (2.5), x + (2.5), y + (2.5), z + (2.5)), null)
+						.stream().sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+							}
+						}.compareDistOf(x, y, z)).collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if ((entityiterator.getPersistentData().func_74779_i("geboku")).equals(("geboku"))) {
+						if (entityiterator instanceof ZombieGuardianEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombieGuardianEntity.CustomEntity(ZombieGuardianEntity.entity,
+										(World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+						if (entityiterator instanceof ZombiePerformerEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombiePerformerEntity.CustomEntity(ZombiePerformerEntity.entity,
+										(World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+						if (entityiterator instanceof ZombieRoyalGuardsEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombieRoyalGuardsEntity.CustomEntity(
+										ZombieRoyalGuardsEntity.entity, (World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+						if (entityiterator instanceof ZombieSoldierNEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombieSoldierNEntity.CustomEntity(ZombieSoldierNEntity.entity,
+										(World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+						if (entityiterator instanceof ZombieSpiderEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombieSpiderEntity.CustomEntity(ZombieSpiderEntity.entity,
+										(World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+						if (entityiterator instanceof ZombieWarriorEntity.CustomEntity) {
+							NecromobsmodModVariables.WorldVariables.get(world).SetHealth = entityiterator instanceof LivingEntity
+									? ((LivingEntity) entityiterator).func_110143_aJ()
+									: -1;
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							NecromobsmodModVariables.WorldVariables.get(world).SetAfter = (NecromobsmodModVariables.WorldVariables.get(world).one);
+							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
+							if (entityiterator instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entityiterator).func_242111_a(
+										((ServerPlayerEntity) entityiterator).field_70170_p.func_234923_W_(),
+										new BlockPos((int) x, (int) (y - (-100)), (int) z), (float) 0, true, false);
+							}
+							if (!entityiterator.field_70170_p.func_201670_d()) {
+								((Entity) entityiterator).func_70106_y();
+							}
+							if (world instanceof ServerWorld) {
+								Entity entityToSpawn = new ZombieWarriorEntity.CustomEntity(ZombieWarriorEntity.entity,
+										(World) world);
+								entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
+										entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
+								if (entityToSpawn instanceof MobEntity) {
+									((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+											world.func_175649_E(entityToSpawn.func_233580_cy_()),
+											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								}
+								world.func_217376_c(entityToSpawn);
+							}
+							if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(
+												(NecromobsmodModVariables.MapVariables.get(world).UnitString01)),
+										(true));
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

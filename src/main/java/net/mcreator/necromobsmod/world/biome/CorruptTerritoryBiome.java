@@ -1,0 +1,65 @@
+package net.mcreator.necromobsmod.world.biome;
+
+import net.mcreator.necromobsmod.NecromobsmodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@NecromobsmodModElements.ModElement.Tag
+public class CorruptTerritoryBiome extends NecromobsmodModElements.ModElement {
+	public static Biome biome;
+
+	public CorruptTerritoryBiome(NecromobsmodModElements instance) {
+		super(instance, 1248);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12647420).func_235246_b_(-13434366).func_235248_c_(-12779006)
+						.func_242539_d(-12647420).func_242540_e(-16700113).func_242541_f(-16700113)
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_218421_R, 0.05f)).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
+								Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(1));
+				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
+				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
+				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SAVANNA).func_205421_a(0.1F)
+						.func_205420_b(0.1F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+						.func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("necromobsmod:corrupt_territory"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}

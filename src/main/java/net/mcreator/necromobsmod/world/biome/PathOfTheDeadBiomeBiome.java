@@ -1,0 +1,49 @@
+package net.mcreator.necromobsmod.world.biome;
+
+import net.mcreator.necromobsmod.NecromobsmodModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@NecromobsmodModElements.ModElement.Tag
+public class PathOfTheDeadBiomeBiome extends NecromobsmodModElements.ModElement {
+	public static Biome biome;
+	public PathOfTheDeadBiomeBiome(NecromobsmodModElements instance) {
+		super(instance, 1550);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			if (biome == null) {
+
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12647420).func_235246_b_(-13434366).func_235248_c_(-12779006)
+						.func_242539_d(-12647420).func_242540_e(-16700113).func_242541_f(-16700113)
+						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_218421_R, (float) 0.05)).func_235238_a_();
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+								new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SAVANNA).func_205421_a((float) 0.1)
+						.func_205420_b((float) 0.1).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biome.setRegistryName("necromobsmod:path_of_the_dead_biome"));
+			}
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+}
