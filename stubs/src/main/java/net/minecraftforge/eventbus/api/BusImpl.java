@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): the event bus behind IEventBus: register(object) and register(Class) by @SubscribeEvent parameter type,
+// generic events delivered only to handlers of their type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class BusImpl implements IEventBus {
+	private static class Listener {
+		final Class<?> type;
+		final Type generic;
+		final Consumer<Event> call;
+
+		Listener(Class<?> type, Type generic, Consumer<Event> call) {
+			this.type = type;
+			this.generic = generic;
+			this.call = call;
+		}
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+		for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
+			for (Method m : c.getDeclaredMethods()) {
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
+					continue;
+				m.setAccessible(true);
+				Type param = m.getGenericParameterTypes()[0];
+				Type generic = null;
+				if (param instanceof ParameterizedType) {
+					Type arg = ((ParameterizedType) param).getActualTypeArguments()[0];
+					generic = arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg;
+				}
+				Object receiver = isClass ? null : target;
+				listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
+					try {
+						m.invoke(receiver, e);
+					} catch (ReflectiveOperationException ex) {
+						throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
+					}
+				}));
+			}
+			if (!isClass)
+				continue;
+			break;
+		}
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.type.isInstance(event))
+				continue;
+			if (l.generic instanceof Class && event instanceof GenericEvent && l.generic != ((GenericEvent<?>) event).getGenericType())
+				continue;
+			l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): ObjectHolder.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.TYPE})
+public @interface ObjectHolder {
+	String value();
+}
