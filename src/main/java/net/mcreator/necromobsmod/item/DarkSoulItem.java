@@ -1,0 +1,29 @@
+package net.mcreator.necromobsmod.item;
+
+import net.mcreator.necromobsmod.NecromobsmodModElements;
+import net.mcreator.necromobsmod.itemgroup.NecromobsitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecromobsmodModElements.ModElement.Tag
+public class DarkSoulItem extends NecromobsmodModElements.ModElement {
+	@ObjectHolder("necromobsmod:dark_soul")
+	public static final Item block = null;
+
+	public DarkSoulItem(NecromobsmodModElements instance) {
+		super(instance, 6110);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NecromobsitemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dark_soul");
+		}
+	}
+}
