@@ -113,7 +113,7 @@ public class OverworldLightsBlock extends NecromobsmodModElements.ModElement {
                 }
 
                 @Override
-                public boolean func_241855_a(ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+                public boolean func_241855_a(ISeedReader reader, net.minecraft.world.gen.ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
                     return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
                 }
             };

@@ -164,7 +164,7 @@ public class SoulWeedBlock extends NecromobsmodModElements.ModElement {
 
         // Grows one block taller when the age reaches 15, at most two blocks high
         @Override
-        public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+        public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
             if (!blockstate.func_196955_c(world, pos))
                 world.func_175655_b(pos, true);
             else {

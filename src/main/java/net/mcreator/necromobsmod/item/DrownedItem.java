@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DrownedItem extends NecromobsmodModElements.ModElement {
    @ObjectHolder("necromobsmod:drowned")
    public static final Item block = null;
-   public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdrowned").setRegistryName("entitybulletdrowned");
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletdrowned").setRegistryName("entitybulletdrowned");
 
    public DrownedItem(NecromobsmodModElements instance) {
       super(instance, 833);
