@@ -62,9 +62,9 @@ public class AbyssReg2Procedure {
 							if (800 == kai) {
 								if (0 == books) {
 									if (world
-											.func_204610_c(new BlockPos((int) sourceentity.func_226277_ct_(),
+											.func_180495_p(new BlockPos((int) sourceentity.func_226277_ct_(),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()))
-											.func_206883_i().func_185904_a() == Material.field_151579_a) {
+											.func_185904_a() == Material.field_151579_a) {
 										world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(),
 												(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()),
 												RaidBlockBlock.block.func_176223_P(), 3);
@@ -118,9 +118,9 @@ public class AbyssReg2Procedure {
 											}
 										}
 									} else if (world
-											.func_204610_c(new BlockPos((int) sourceentity.func_226277_ct_(),
+											.func_180495_p(new BlockPos((int) sourceentity.func_226277_ct_(),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() + 1)))
-											.func_206883_i().func_185904_a() == Material.field_151579_a) {
+											.func_185904_a() == Material.field_151579_a) {
 										world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(),
 												(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() + 1)),
 												RaidBlockBlock.block.func_176223_P(), 3);
@@ -174,9 +174,9 @@ public class AbyssReg2Procedure {
 											}
 										}
 									} else if (world
-											.func_204610_c(new BlockPos((int) (sourceentity.func_226277_ct_() + 1),
+											.func_180495_p(new BlockPos((int) (sourceentity.func_226277_ct_() + 1),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()))
-											.func_206883_i().func_185904_a() == Material.field_151579_a) {
+											.func_185904_a() == Material.field_151579_a) {
 										world.func_180501_a(new BlockPos((int) (sourceentity.func_226277_ct_() + 1),
 												(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()),
 												RaidBlockBlock.block.func_176223_P(), 3);
@@ -230,9 +230,9 @@ public class AbyssReg2Procedure {
 											}
 										}
 									} else if (world
-											.func_204610_c(new BlockPos((int) sourceentity.func_226277_ct_(),
+											.func_180495_p(new BlockPos((int) sourceentity.func_226277_ct_(),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() - 1)))
-											.func_206883_i().func_185904_a() == Material.field_151579_a) {
+											.func_185904_a() == Material.field_151579_a) {
 										world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(),
 												(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() - 1)),
 												RaidBlockBlock.block.func_176223_P(), 3);
@@ -268,7 +268,7 @@ public class AbyssReg2Procedure {
 											BlockState blockState = world.func_180495_p(new BlockPos((int) sourceentity.func_226277_ct_(),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() - 1)));
 											if (tileEntity != null)
-												tileEntity.getTileData().func_74780_a("bountyrunk", sourceentity.func_226281_cx_());
+												tileEntity.getTileData().func_74780_a("bountyrunk", 0);
 											if (world instanceof World)
 												((World) world).func_184138_a(new BlockPos((int) sourceentity.func_226277_ct_(),
 														(int) (sourceentity.func_226278_cu_() + 1), (int) (sourceentity.func_226281_cx_() - 1)),
@@ -286,9 +286,9 @@ public class AbyssReg2Procedure {
 											}
 										}
 									} else if (world
-											.func_204610_c(new BlockPos((int) (sourceentity.func_226277_ct_() - 1),
+											.func_180495_p(new BlockPos((int) (sourceentity.func_226277_ct_() - 1),
 													(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()))
-											.func_206883_i().func_185904_a() == Material.field_151579_a) {
+											.func_185904_a() == Material.field_151579_a) {
 										world.func_180501_a(new BlockPos((int) (sourceentity.func_226277_ct_() - 1),
 												(int) (sourceentity.func_226278_cu_() + 1), (int) sourceentity.func_226281_cx_()),
 												RaidBlockBlock.block.func_176223_P(), 3);

@@ -426,7 +426,7 @@ public class B2Procedure {
 											.func_192105_a()) {
 								if (entityiterator instanceof ServerPlayerEntity) {
 									Advancement _adv = ((ServerPlayerEntity) entityiterator).field_71133_b.func_191949_aK()
-											.func_192778_a(new ResourceLocation("necromobsmod:started_necromancy"));
+											.func_192778_a(new ResourceLocation("necromobsmod:thismonsteristoodangerous"));
 									AdvancementProgress _ap = ((ServerPlayerEntity) entityiterator).func_192039_O().func_192747_a(_adv);
 									if (!_ap.func_192105_a()) {
 										for (String criteria : _ap.func_192107_d())

@@ -38,7 +38,7 @@ public class FruitOfBlood1ZhuiJianoPeiZhiChengChangTiaoJianProcedure {
 		if (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null) ? world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 						.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("necromobsmod:graveyard")) : false)
-				|| (world.func_204610_c(new BlockPos((int) x, (int) y, (int) z)).func_206883_i().func_177230_c() == RottenSoilBlock.block)) {
+				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RottenSoilBlock.block)) {
 			return true;
 		}
 		return false;

@@ -139,7 +139,7 @@ public class LichForm2Procedure {
 					if ((((entity.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecromobsmodModVariables.PlayerVariables())).killentity
 							- (entity.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecromobsmodModVariables.PlayerVariables())).killentityzenkai) >= 1)
 							&& ((entity.getPersistentData().func_74769_h("vampire")) >= 420)
-							&& (world.func_204610_c(new BlockPos((int) x, (int) (y + 1), (int) z)).func_206883_i().func_177230_c() == Blocks.field_150350_a)) {
+							&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a)) {
 						LichForm3Procedure
 								.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("x", x),
 										new AbstractMap.SimpleEntry<>("y", (y + 1)), new AbstractMap.SimpleEntry<>("z", z))
