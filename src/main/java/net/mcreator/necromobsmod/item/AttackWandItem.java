@@ -127,7 +127,7 @@ public class AttackWandItem extends NecromobsmodModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Entity imediatesourceentity = this;
-			AttackWandFeibiDaoJugaenteiteiniDangtatutatokiProcedure.executeProcedure(Collections.EMPTY_MAP);
+			AttackWandFeibiDaoJugaenteiteiniDangtatutatokiProcedure.executeProcedure(Collections.<String, Object>singletonMap("entity", entity));
 		}
 
 		@Override

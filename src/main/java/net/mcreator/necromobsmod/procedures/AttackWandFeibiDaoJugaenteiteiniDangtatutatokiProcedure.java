@@ -1,0 +1,23 @@
+package net.mcreator.necromobsmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.necromobsmod.NecromobsmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AttackWandFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NecromobsmodMod.LOGGER.warn("Failed to load dependency entity for procedure AttackWandFeibiDaoJugaenteiteiniDangtatutatoki!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0));
+	}
+}
