@@ -36,6 +36,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
@@ -44,6 +46,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -63,6 +66,8 @@ public class Launcher {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world;
 	public final ServerPlayerEntity player;
+	/** Each biome's BiomeLoadingEvent as Forge posted it when the biome loaded, by biome name: the builders the handlers added to. */
+	public final Map<net.minecraft.util.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> biomeLoads = new java.util.LinkedHashMap<>();
 
 	/** Loads the mod once, as Forge would, and starts the server; later calls return the same. */
 	public static synchronized Launcher load() {
@@ -108,6 +113,7 @@ public class Launcher {
 			for (ModFileScanData.AnnotationData a : scanData.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
 					CapabilityManager.INSTANCE.addInjection(field(a));
+			net.minecraftforge.items.CapabilityItemHandler.register(); // Forge's own capabilities, registered before mods load
 			mod = cls.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
@@ -117,11 +123,25 @@ public class Launcher {
 					(bus != null && bus.toString().equals("MOD") ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 				}
 			}
-			for (IForgeRegistry<?> registry : registries())
+			for (IForgeRegistry<?> registry : registries()) {
 				modBus.post(newRegisterEvent(registry));
-			fillObjectHolders();
+				fillObjectHolders(); // Forge refreshes the holders after each registry's event
+			}
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent()); // entity attributes, as Forge posts them after the registries
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES) { // biomes load: Forge posts a BiomeLoadingEvent for each
+				net.minecraftforge.event.world.BiomeLoadingEvent load = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
+						new net.minecraft.world.biome.Biome.Climate(biome.func_201851_b(), biome.func_242445_k(), biome.func_76727_i()), biome.func_201856_r(),
+						new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+						new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(load);
+				biomeLoads.put(biome.getRegistryName(), load);
+			}
+			// the client's block colours and model registry, then one renderer per entity type from the registered factories
+			modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

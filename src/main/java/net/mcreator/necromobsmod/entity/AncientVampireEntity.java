@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NecromobsmodModElements.ModElement.Tag
 public class AncientVampireEntity extends NecromobsmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AncientVampireEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(AncientVampireEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(AncientVampireEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ancient_vampire")
 					.setRegistryName("ancient_vampire");

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NecromobsmodModElements.ModElement.Tag
 public class SummonSkeletonEntity extends NecromobsmodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("summon_skeleton").setRegistryName("summon_skeleton");
 	public SummonSkeletonEntity(NecromobsmodModElements instance) {

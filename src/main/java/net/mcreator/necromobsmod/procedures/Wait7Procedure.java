@@ -102,7 +102,6 @@ public class Wait7Procedure {
 						}
 					} else {
 						{
-							ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 							if ((_ist).func_77973_b() == FollowWandItem.block) {
 								if ((entity) instanceof TameableEntity && (sourceentity) instanceof PlayerEntity) {
 									((TameableEntity) entity).func_70903_f(true);
@@ -147,7 +146,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);
@@ -193,7 +191,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);
@@ -239,7 +236,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);
@@ -285,7 +281,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);
@@ -331,7 +326,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);
@@ -377,7 +371,6 @@ public class Wait7Procedure {
 							}
 						} else {
 							{
-								ItemStack _ist = (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a);
 								if ((_ist).func_77973_b() == FollowWandItem.block) {
 									if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 										((TameableEntity) entity).func_70903_f(true);

@@ -88,7 +88,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -119,7 +119,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -150,7 +150,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -181,7 +181,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -212,7 +212,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -243,7 +243,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -274,7 +274,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}
@@ -305,7 +305,7 @@ public class WaitWandSyuudan6Procedure {
 									: -1);
 							NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							{
-								boolean _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
+								double _setval = (NecromobsmodModVariables.WorldVariables.get(world).one);
 								NecromobsmodModVariables.WorldVariables.get(world).SetAfter = _setval;
 								NecromobsmodModVariables.WorldVariables.get(world).syncData(world);
 							}

@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): ItemStack: an item, a count, a damage and a tag.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,6 +54,10 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int func_77976_d() { // getMaxStackSize
+		return func_77973_b().func_77639_j();
+	}
+
 	public int func_77952_i() { // getDamage
 		return damage;
 	}
@@ -56,6 +68,45 @@ public final class ItemStack {
 
 	public int func_77958_k() { // getMaxDamage
 		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() { // isDamageable
+		return !func_190926_b() && func_77973_b().func_77645_m();
+	}
+
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { // attemptDamageItem
+		if (!func_77984_f() || amount <= 0)
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { // damageItem
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) { // addEnchantment
+		CompoundNBT nbt = func_196082_o();
+		if (!nbt.func_74764_b("Enchantments"))
+			nbt.func_218657_a("Enchantments", new ListNBT());
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_74778_a("id", String.valueOf(enchantment.getRegistryName()));
+		entry.func_74768_a("lvl", level);
+		nbt.func_150295_c("Enchantments", 10).add(entry);
+	}
+
+	public ListNBT func_77986_q() { // getEnchantmentTagList
+		return tag != null ? tag.func_150295_c("Enchantments", 10) : new ListNBT();
+	}
+
+	public boolean func_77948_v() { // isEnchanted
+		return !func_77986_q().isEmpty();
 	}
 
 	public CompoundNBT func_77978_p() { // getTag

@@ -104,6 +104,11 @@ public class CompoundNBT implements INBT {
 		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
 	}
 
+	public ListNBT func_150295_c(String key, int type) { // getList
+		Object v = values.get(key);
+		return v instanceof ListNBT ? (ListNBT) v : new ListNBT();
+	}
+
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();
@@ -130,26 +135,58 @@ public class CompoundNBT implements INBT {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
 			out.writeUTF(e.getKey());
-			Object v = e.getValue() instanceof Value ? ((Value) e.getValue()).value : e.getValue();
-			if (v instanceof CompoundNBT) {
-				out.writeByte(0);
-				((CompoundNBT) v).func_74734_a(out);
-			} else if (v instanceof Double) {
-				out.writeByte(1);
-				out.writeDouble((Double) v);
-			} else if (v instanceof Integer) {
-				out.writeByte(2);
-				out.writeInt((Integer) v);
-			} else if (v instanceof Float) {
-				out.writeByte(3);
-				out.writeFloat((Float) v);
-			} else if (v instanceof Boolean) {
-				out.writeByte(4);
-				out.writeBoolean((Boolean) v);
-			} else {
-				out.writeByte(5);
-				out.writeUTF(String.valueOf(v));
-			}
+			writeValue(out, e.getValue());
+		}
+	}
+
+	private static void writeValue(DataOutput out, Object value) throws IOException {
+		Object v = value instanceof Value ? ((Value) value).value : value;
+		if (v instanceof CompoundNBT) {
+			out.writeByte(0);
+			((CompoundNBT) v).func_74734_a(out);
+		} else if (v instanceof Double) {
+			out.writeByte(1);
+			out.writeDouble((Double) v);
+		} else if (v instanceof Integer) {
+			out.writeByte(2);
+			out.writeInt((Integer) v);
+		} else if (v instanceof Float) {
+			out.writeByte(3);
+			out.writeFloat((Float) v);
+		} else if (v instanceof Boolean) {
+			out.writeByte(4);
+			out.writeBoolean((Boolean) v);
+		} else if (v instanceof ListNBT) {
+			out.writeByte(6);
+			out.writeInt(((ListNBT) v).size());
+			for (INBT tag : (ListNBT) v)
+				writeValue(out, tag);
+		} else {
+			out.writeByte(5);
+			out.writeUTF(String.valueOf(v));
+		}
+	}
+
+	private static Object readValue(DataInput in) throws IOException {
+		byte type = in.readByte();
+		switch (type) {
+			case 0:
+				return read(in);
+			case 1:
+				return in.readDouble();
+			case 2:
+				return in.readInt();
+			case 3:
+				return in.readFloat();
+			case 4:
+				return in.readBoolean();
+			case 6:
+				ListNBT list = new ListNBT();
+				for (int n = in.readInt(); n > 0; n--)
+					list.add(wrap(readValue(in)));
+				return list;
+			default:
+				return in.readUTF();
 		}
 	}
 
@@ -157,8 +194,7 @@ public class CompoundNBT implements INBT {
 		CompoundNBT nbt = new CompoundNBT();
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
-			byte type = in.readByte();
-			nbt.values.put(key, type == 0 ? read(in) : type == 1 ? in.readDouble() : type == 2 ? in.readInt() : type == 3 ? in.readFloat() : type == 4 ? (Object) in.readBoolean() : in.readUTF());
+			nbt.values.put(key, readValue(in));
 		}
 		return nbt;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): EffectInstance: an effect, its duration and amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -26,5 +28,14 @@ public class EffectInstance {
 
 	public int func_76458_c() { // getAmplifier
 		return amplifier;
+	}
+
+	public boolean func_76455_a(LivingEntity entity) { // tick: the effect works when it is ready, and runs down; false once it has run out
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

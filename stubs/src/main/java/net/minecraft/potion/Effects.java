@@ -14,7 +14,7 @@ public class Effects {
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
-	public static final Effect field_204839_B_ = register("slow_falling", EffectType.BENEFICIAL);
+	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type, 0);

@@ -10,6 +10,22 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
+	public static <T> ActionResult<T> func_226248_a_(T result) { // resultSuccess
+		return new ActionResult<>(ActionResultType.SUCCESS, result);
+	}
+
+	public static <T> ActionResult<T> func_226249_b_(T result) { // resultConsume
+		return new ActionResult<>(ActionResultType.CONSUME, result);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) { // resultPass
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public static <T> ActionResult<T> func_226251_d_(T result) { // resultFail
+		return new ActionResult<>(ActionResultType.FAIL, result);
+	}
+
 	public ActionResultType func_188397_a() { // getType
 		return type;
 	}

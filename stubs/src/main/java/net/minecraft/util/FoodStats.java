@@ -6,12 +6,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
+	private int field_75127_a = 20; // foodLevel
+	private float field_75125_b = 5.0F; // foodSaturationLevel (the mod sets it by this name through ObfuscationReflectionHelper)
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) { // addStats
-		foodLevel = Math.min(foodLevelIn + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) foodLevel);
+		field_75127_a = Math.min(foodLevelIn + field_75127_a, 20);
+		field_75125_b = Math.min(field_75125_b + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) field_75127_a);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) { // consume
@@ -22,18 +22,18 @@ public class FoodStats {
 	}
 
 	public int func_75116_a() { // getFoodLevel
-		return foodLevel;
+		return field_75127_a;
 	}
 
 	public void func_75114_a(int level) { // setFoodLevel
-		foodLevel = level;
+		field_75127_a = level;
 	}
 
 	public float func_75115_e() { // getSaturationLevel
-		return foodSaturationLevel;
+		return field_75125_b;
 	}
 
 	public void func_75119_b(float level) { // setFoodSaturationLevel
-		foodSaturationLevel = level;
+		field_75125_b = level;
 	}
 }

@@ -15,11 +15,13 @@ public class BusImpl implements IEventBus {
 		final Class<?> type;
 		final Type generic;
 		final Consumer<Event> call;
+		final Object owner;
 
-		Listener(Class<?> type, Type generic, Consumer<Event> call) {
+		Listener(Class<?> type, Type generic, Consumer<Event> call, Object owner) {
 			this.type = type;
 			this.generic = generic;
 			this.call = call;
+			this.owner = owner;
 		}
 	}
 
@@ -47,12 +49,17 @@ public class BusImpl implements IEventBus {
 					} catch (ReflectiveOperationException ex) {
 						throw new RuntimeException(ex.getCause() != null ? ex.getCause() : ex);
 					}
-				}));
+				}, target));
 			}
 			if (!isClass)
 				continue;
 			break;
 		}
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): RenderTypeLookup, the render layer set per block (Forge's setRenderLayer).
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
+
+	public static synchronized void setRenderLayer(Block block, RenderType type) {
+		blockRenderChecks.put(block, Objects.requireNonNull(type));
+	}
+
+	/** Whether the block's state is drawn in that layer: the one set for its block, else solid. */
+	public static synchronized boolean canRenderInLayer(BlockState state, RenderType type) {
+		RenderType set = blockRenderChecks.get(state.func_177230_c());
+		return type.equals(set != null ? set : RenderType.func_228639_c_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): GenerationStage, the decoration stages (in vanilla order: a biome's features are
+// kept per stage ordinal) and the carving stage.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+
+	public enum Carving {
+		AIR
+	}
+}
