@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): the launcher, doing the host's part. It finds the @Mod class
 // and Forge's scan data, constructs the mod, fires the mod bus's registry and setup events, fills @ObjectHolder fields,
-// then starts a server with an overworld and one player, and prints what the mod registered.
+// then starts a server with an overworld, a world for each dimension the mod ships as data, and one player, and prints what the mod registered.
 package standin;
 
 import java.io.IOException;
@@ -93,12 +93,16 @@ public class Launcher {
 		bootstrap();
 		scanData = new ModFileScanData();
 		String modClass = null;
+		Path modRoot = null;
 		try {
 			// a mod's file is the class folder that holds META-INF/mods.toml
 			for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				String found = scan(Paths.get(toml.toURI()).getParent().getParent(), scanData);
-				if (found != null)
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				String found = scan(root, scanData);
+				if (found != null) {
 					modClass = found;
+					modRoot = root;
+				}
 			}
 		} catch (IOException | URISyntaxException e) {
 			throw new RuntimeException(e);
@@ -147,6 +151,7 @@ public class Launcher {
 			throw new RuntimeException(e);
 		}
 		world = server.loadWorld(World.field_234918_g_);
+		loadDimensions(modRoot); // the dimensions the mod ships as data files
 		player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
 		server.func_184103_al().func_181057_v().add(player);
@@ -154,6 +159,24 @@ public class Launcher {
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Opens one world per dimension file the mod ships, data/<namespace>/dimension/<name>.json, keyed <namespace>:<name>. */
+	private void loadDimensions(Path root) {
+		Path data = root.resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Path rel = data.relativize(p);
+				String file = rel.getFileName().toString();
+				if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("dimension") && file.endsWith(".json"))
+					server.loadWorld(net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+							new net.minecraft.util.ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5))));
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,7 +1,14 @@
 package net.mcreator.necromobsmod.entity;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
 import net.mcreator.necromobsmod.NecromobsmodModElements;
 import net.mcreator.necromobsmod.entity.renderer.CannonballRenderer;
+import net.mcreator.necromobsmod.procedures.CannonballenteiteinotitukuGengXinShiProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -64,6 +71,15 @@ public class CannonballEntity extends NecromobsmodModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			CannonballenteiteinotitukuGengXinShiProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}
 }

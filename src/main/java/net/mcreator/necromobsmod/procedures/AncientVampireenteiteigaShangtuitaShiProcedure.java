@@ -53,8 +53,10 @@ public class AncientVampireenteiteigaShangtuitaShiProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70691_i((float) 10);
 		}
-		// Calls a vampire servant to its side
-		if (((Math.random()) <= (0.1)) && (world instanceof ServerWorld)) {
+		// Every hit counts, even one it shrugs off; at the fifth it calls a vampire servant to its side
+		entity.getPersistentData().func_74780_a("HurtCount", (entity.getPersistentData().func_74769_h("HurtCount") + 1));
+		if ((entity.getPersistentData().func_74769_h("HurtCount") >= 5) && (world instanceof ServerWorld)) {
+			entity.getPersistentData().func_74780_a("HurtCount", 0);
 			Entity entityToSpawn = VampireServantEntity.entity.func_200721_a((World) world);
 			if (entityToSpawn != null) {
 				entityToSpawn.func_70012_b((x + ((Math.random() * 4) - 2)), y, (z + ((Math.random() * 4) - 2)), world.func_201674_k().nextFloat() * 360F, 0);

@@ -104,6 +104,10 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return uuid;
 	}
 
+	public void func_184221_a(UUID id) { // setUniqueId
+		uuid = id;
+	}
+
 	public double func_226277_ct_() { // getPosX
 		return posX;
 	}

@@ -23,6 +23,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = register("item",
 			Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)); // ITEM
 	public static final EntityType<?> field_200741_ag = register("skeleton", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6f, 1.99f)); // SKELETON
+	// silverfish and villager: the mod tests for their classes (a silverfish caught, a villager killed)
+	public static final EntityType<net.minecraft.entity.monster.SilverfishEntity> field_200740_af = register("silverfish",
+			Builder.<net.minecraft.entity.monster.SilverfishEntity>func_220322_a(net.minecraft.entity.monster.SilverfishEntity::new, EntityClassification.MONSTER)
+					.func_220321_a(0.4f, 0.3f)); // SILVERFISH
+	public static final EntityType<net.minecraft.entity.merchant.villager.VillagerEntity> field_200756_av = register("villager",
+			Builder.<net.minecraft.entity.merchant.villager.VillagerEntity>func_220322_a(net.minecraft.entity.merchant.villager.VillagerEntity::new,
+					EntityClassification.MISC).func_220321_a(0.6f, 1.95f)); // VILLAGER
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie",
 			Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f)); // ZOMBIE
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",

@@ -74,8 +74,8 @@ public final class ItemStack {
 		return !func_190926_b() && func_77973_b().func_77645_m();
 	}
 
-	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { // attemptDamageItem
-		if (!func_77984_f() || amount <= 0)
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { // attemptDamageItem: a negative amount repairs, as in the game
+		if (!func_77984_f())
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();

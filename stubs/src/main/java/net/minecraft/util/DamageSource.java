@@ -22,6 +22,14 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) { // causeMobDamage
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76365_a(net.minecraft.entity.player.PlayerEntity player) { // causePlayerDamage
+		return new EntityDamageSource("player", player);
+	}
+
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { // causeArrowDamage
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}

@@ -20,6 +20,10 @@ public abstract class BossInfo {
 		this.field_186751_c = 1;
 	}
 
+	public UUID func_186737_d() { // getUniqueId
+		return uniqueId;
+	}
+
 	public float func_186738_f() { // getPercent
 		return field_186751_c;
 	}

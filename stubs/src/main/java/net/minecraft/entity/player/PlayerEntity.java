@@ -84,6 +84,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public void func_70636_d() { // livingTick: then the inventory ticks
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
+	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) { // onFoodEaten
 		field_71100_bB.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);

@@ -22,6 +22,12 @@ public class PlayerInventory implements IInventory {
 		this.field_70458_d = player;
 	}
 
+	public void func_70429_k() { // tick: (Forge) each worn armor piece's onArmorTick; no item of this mod has an inventoryTick
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public ItemStack func_70448_g() { // getCurrentItem
 		return field_70462_a.get(field_70461_c);
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): ServerBossInfo: a boss bar on the server and the players who see it.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): ServerBossInfo: a boss bar on the server and the players who see it; each
+// change is sent to them (SUpdateBossInfoPacket on their connection).
 package net.minecraft.world.server;
 
 import java.util.Collection;
@@ -8,6 +9,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SUpdateBossInfoPacket;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
@@ -19,11 +21,22 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) { // addPlayer
-		players.add(player);
+		if (players.add(player))
+			player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.ADD, this));
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) { // removePlayer
-		players.remove(player);
+		if (players.remove(player))
+			player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.REMOVE, this));
+	}
+
+	@Override
+	public void func_186735_a(float percent) { // setPercent: a new fill is sent to the players
+		if (percent != field_186751_c) {
+			super.func_186735_a(percent);
+			for (ServerPlayerEntity player : players)
+				player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.UPDATE_PCT, this));
+		}
 	}
 
 	public Collection<ServerPlayerEntity> func_186757_c() { // getPlayers
