@@ -160,7 +160,12 @@ class GlobalTriggersTest {
 	}
 
 	@Test
-	void aDeathTalismanNearOrAnAnimalVictimKeepsTheRaidAway() {
+	void aHundredKillsOrADeathTalismanNearOrAnAnimalVictimKeepTheRaidAway() {
+		ServerPlayerEntity novice = player(5070);
+		vars(novice).killentity = 99;
+		spawn(VillagerNEntity.entity, 5071).func_70097_a(DamageSource.func_76365_a(novice), 1000);
+		assertTrue(host.world.func_175623_d(new BlockPos(5070, 65, 0)));
+		assertEquals(100, vars(novice).killentity);
 		ServerPlayerEntity player = player(5040);
 		host.world.func_175656_a(new BlockPos(5044, 61, 4), DeathTalismanBlock.block.func_176223_P());
 		vars(player).killentity = 100;
