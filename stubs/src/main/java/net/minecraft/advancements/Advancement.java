@@ -16,10 +16,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() { // getId
-		return id;
-	}
-
 	/** The criteria's names (the game maps them to their triggers, which are not kept here). */
 	public List<String> getCriteriaNames() {
 		return criteria;

@@ -46,12 +46,4 @@ public class CommandSource {
 	public CommandSource func_197033_a(int level) { // withPermissionLevel
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
-
-	public Entity func_197022_f() { // getEntity
-		return entity;
-	}
-
-	public Vector3d func_197036_d() { // getPos
-		return pos;
-	}
 }

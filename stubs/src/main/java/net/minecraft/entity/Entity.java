@@ -229,10 +229,6 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		return customName;
 	}
 
-	public boolean func_145818_k_() { // hasCustomName
-		return customName != null;
-	}
-
 	public ITextComponent func_145748_c_() { // getDisplayName: the custom name, else the type's name
 		return customName != null ? customName : new StringTextComponent(type.getRegistryName() == null ? "" : type.getRegistryName().func_110623_a());
 	}
@@ -241,30 +237,14 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		customNameVisible = visible;
 	}
 
-	public boolean func_174833_aM() { // isCustomNameVisible
-		return customNameVisible;
-	}
-
 	public void func_174810_b(boolean isSilent) { // setSilent
 		silent = isSilent;
-	}
-
-	public boolean func_174814_R() { // isSilent
-		return silent;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { // playSound: no sound in the stand-in
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState block) { // playStepSound
-	}
-
-	public Set<String> func_184216_O() { // getTags
-		return tags;
-	}
-
-	public boolean func_184211_a(String tag) { // addTag
-		return tags.add(tag);
 	}
 
 	public void func_70015_d(int seconds) { // setFire

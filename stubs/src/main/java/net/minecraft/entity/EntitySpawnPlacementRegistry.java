@@ -20,22 +20,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
-	public static EntitySpawnPlacementRegistry.PlacementType func_209344_a(EntityType<?> type) { // getPlacementType
-		Entry entry = field_209347_a.get(type);
-		return entry == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) { // getHeightmapType (null where none is registered)
-		Entry entry = field_209347_a.get(type);
-		return entry == null ? null : entry.heightmapType;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) { // canSpawnEntity
-		Entry entry = field_209347_a.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.placementPredicate).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, NO_RESTRICTIONS
 	}

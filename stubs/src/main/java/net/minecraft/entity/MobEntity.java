@@ -47,16 +47,8 @@ public abstract class MobEntity extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() { // isNoDespawnRequired
-		return persistenceRequired;
-	}
-
 	public void func_94061_f(boolean disable) { // setNoAI
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() { // isAIDisabled
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) { // canDespawn

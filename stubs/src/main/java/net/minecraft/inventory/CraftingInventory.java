@@ -49,12 +49,4 @@ public class CraftingInventory implements IInventory {
 	@Override
 	public void func_70296_d() {
 	}
-
-	public int func_174922_i() { // getWidth
-		return width;
-	}
-
-	public int func_174923_h() { // getHeight
-		return height;
-	}
 }

@@ -19,20 +19,12 @@ public class ArmorItem extends Item {
 		this.field_234655_c_ = material.func_230304_f_();
 	}
 
-	public EquipmentSlotType func_185083_B_() { // getEquipmentSlot
-		return field_77881_a;
-	}
-
 	public IArmorMaterial func_200880_d() { // getArmorMaterial
 		return field_200882_e;
 	}
 
 	public int func_200881_e() { // getDamageReduceAmount
 		return damageReduceAmount;
-	}
-
-	public float func_234657_f_() { // getToughness
-		return toughness;
 	}
 
 	@Override

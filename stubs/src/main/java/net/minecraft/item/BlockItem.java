@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() { // getBlock
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
 		return func_195942_a(new BlockItemUseContext(context));

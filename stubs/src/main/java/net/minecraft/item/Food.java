@@ -22,10 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() { // isMeat
-		return meat;
-	}
-
 	public boolean func_221468_d() { // canEatWhenFull
 		return canEatWhenFull;
 	}

@@ -63,10 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) { // getRarity
-		return rarity;
-	}
-
 	public boolean func_234687_u_() { // isImmuneToFire
 		return immuneToFire;
 	}
@@ -105,10 +101,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) { // itemInteractionForEntity
-		return ActionResultType.PASS;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { // hitEntity
 		return false;
 	}
@@ -120,9 +112,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) { // inventoryTick
 	}
 
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {

@@ -31,10 +31,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() { // getBackgroundImageName
-		return backgroundImage;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -119,10 +119,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) { // setTag
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() { // copy
 		if (func_190926_b())
 			return field_190927_a;

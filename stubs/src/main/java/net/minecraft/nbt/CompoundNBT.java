@@ -34,16 +34,8 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : v instanceof Boolean ? ((Boolean) v ? 1 : 0) : 0;
 	}
 
-	public Set<String> func_150296_c() { // keySet
-		return values.keySet();
-	}
-
 	public boolean func_74764_b(String key) { // contains
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) { // remove
-		values.remove(key);
 	}
 
 	public INBT func_218657_a(String key, INBT value) { // put

@@ -19,8 +19,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76397_a(int duration, int amplifier) { // isReady
 		return false;
 	}
-
-	public EffectType func_220303_e() { // getEffectType
-		return type;
-	}
 }

@@ -29,17 +29,9 @@ public abstract class TileEntity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public World func_145831_w() { // getWorld
-		return field_145850_b;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) { // setWorldAndPos
 		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	public BlockPos func_174877_v() { // getPos
-		return field_174879_c;
 	}
 
 	public CompoundNBT getTileData() {

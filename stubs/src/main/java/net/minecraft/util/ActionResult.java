@@ -10,10 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public static <T> ActionResult<T> func_226248_a_(T result) { // resultSuccess
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	public static <T> ActionResult<T> func_226249_b_(T result) { // resultConsume
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
@@ -24,13 +20,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226251_d_(T result) { // resultFail
 		return new ActionResult<>(ActionResultType.FAIL, result);
-	}
-
-	public ActionResultType func_188397_a() { // getType
-		return type;
-	}
-
-	public T func_188398_b() { // getResult
-		return result;
 	}
 }

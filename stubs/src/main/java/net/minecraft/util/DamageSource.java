@@ -39,10 +39,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() { // isUnblockable
-		return isUnblockable;
-	}
-
 	public DamageSource func_94540_d() { // setExplosion
 		explosion = true;
 		return this;

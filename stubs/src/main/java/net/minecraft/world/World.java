@@ -180,10 +180,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) { // removeBlock
-		return func_180501_a(pos, func_204610_c(pos).func_206883_i(), 3 | (isMoving ? 64 : 0));
-	}
-
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) { // destroyBlock
 		return func_241212_a_(pos, dropBlock, null, 512);
@@ -210,9 +206,6 @@ public abstract class World implements IWorld {
 	}
 
 	/** Gives the column (x, z) its biome. */
-	public void setBiome(int x, int z, Biome biome) {
-		biomes.put(new BlockPos(x, 0, z), biome);
-	}
 
 	// ---- entities
 

@@ -23,11 +23,6 @@ public class ScreenManager {
 	}
 
 	/** Forge: the factory registered for the container type, if any. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
-			ITextComponent title) {
-		return Optional.ofNullable((IScreenFactory<T, ?>) FACTORIES.get(type));
-	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);

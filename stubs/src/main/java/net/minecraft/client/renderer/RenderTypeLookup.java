@@ -16,8 +16,4 @@ public class RenderTypeLookup {
 	}
 
 	/** Whether the block's state is drawn in that layer: the one set for its block, else solid. */
-	public static synchronized boolean canRenderInLayer(BlockState state, RenderType type) {
-		RenderType set = blockRenderChecks.get(state.func_177230_c());
-		return type.equals(set != null ? set : RenderType.func_228639_c_());
-	}
 }

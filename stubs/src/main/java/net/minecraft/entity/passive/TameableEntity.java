@@ -26,10 +26,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() { // getOwnerId
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID id) { // setOwnerId
 		ownerId = id;
 	}
@@ -50,14 +46,6 @@ public abstract class TameableEntity extends AnimalEntity {
 
 	public boolean func_152114_e(LivingEntity entity) { // isOwner
 		return entity == func_70902_q();
-	}
-
-	public boolean func_233685_eM_() { // isSitting
-		return sitting;
-	}
-
-	public void func_233687_w_(boolean sitting) { // setSitting
-		this.sitting = sitting;
 	}
 
 	@Override

@@ -53,10 +53,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() { // getIsCritical
-		return critical;
-	}
-
 	protected abstract ItemStack func_184550_j(); // getArrowStack
 
 	protected void func_184548_a(LivingEntity living) { // arrowHit

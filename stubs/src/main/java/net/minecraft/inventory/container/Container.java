@@ -36,7 +36,4 @@ public abstract class Container {
 	public ItemStack func_82846_b(PlayerEntity player, int index) { // transferStackInSlot
 		return field_75151_b.get(index).func_75211_c();
 	}
-
-	public void func_75134_a(PlayerEntity player) { // onContainerClosed
-	}
 }

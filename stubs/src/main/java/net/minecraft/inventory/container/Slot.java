@@ -18,20 +18,12 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	public int getSlotIndex() {
-		return slotIndex;
-	}
-
 	public boolean func_75214_a(ItemStack stack) { // isItemValid
 		return true;
 	}
 
 	public ItemStack func_75211_c() { // getStack
 		return field_75224_c.func_70301_a(slotIndex);
-	}
-
-	public boolean func_75216_d() { // getHasStack
-		return !func_75211_c().func_190926_b();
 	}
 
 	public void func_75215_d(ItemStack stack) { // putStack

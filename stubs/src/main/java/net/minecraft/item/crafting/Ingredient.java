@@ -32,10 +32,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public ItemStack[] func_193365_a() { // getMatchingStacks
-		return matchingStacks.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -12,10 +12,6 @@ public class ParticleEffectAmbience {
 		this.field_235043_c_ = probability;
 	}
 
-	public IParticleData func_235044_a_() { // getParticleOptions
-		return field_235042_b_;
-	}
-
 	public float getProbability() {
 		return field_235043_c_;
 	}

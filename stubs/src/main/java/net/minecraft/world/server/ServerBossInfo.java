@@ -38,8 +38,4 @@ public class ServerBossInfo extends BossInfo {
 				player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.UPDATE_PCT, this));
 		}
 	}
-
-	public Collection<ServerPlayerEntity> func_186757_c() { // getPlayers
-		return Collections.unmodifiableCollection(players);
-	}
 }

@@ -53,10 +53,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return spawnPoint;
 	}
 
-	public void func_241124_a__(BlockPos pos, float angle) { // setSpawnLocation
-		spawnPoint = pos;
-	}
-
 	/** Sends the particles to the players near them; nothing is drawn here, so none is sent. */
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) { // spawnParticle

@@ -28,10 +28,6 @@ public class DimensionSavedDataManager {
 		return (T) data;
 	}
 
-	public void func_215757_a(WorldSavedData data) { // set
-		loaded.put(data.func_195925_e(), data);
-	}
-
 	public void func_212775_b() { // save
 		for (WorldSavedData data : loaded.values()) {
 			if (data.func_76188_b()) {

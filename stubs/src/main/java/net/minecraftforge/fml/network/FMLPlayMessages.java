@@ -25,9 +25,5 @@ public class FMLPlayMessages {
 		public int getEntityId() {
 			return entityId;
 		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
 	}
 }

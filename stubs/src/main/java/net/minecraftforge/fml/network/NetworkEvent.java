@@ -18,20 +18,12 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
 			handled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

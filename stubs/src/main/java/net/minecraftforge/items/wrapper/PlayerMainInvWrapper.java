@@ -19,10 +19,6 @@ public class PlayerMainInvWrapper implements IItemHandlerModifiable {
 		return inventoryPlayer.field_70462_a;
 	}
 
-	public PlayerInventory getInventoryPlayer() {
-		return inventoryPlayer;
-	}
-
 	@Override
 	public int getSlots() {
 		return slots().size();

@@ -8,8 +8,4 @@ public class TextFieldWidget {
 	public void func_146180_a(String text) { // setText
 		this.text = text.length() > maxStringLength ? text.substring(0, maxStringLength) : text;
 	}
-
-	public String func_146179_b() { // getText
-		return this.text;
-	}
 }

@@ -18,9 +18,4 @@ public class BlockColors {
 		for (Block block : blocks)
 			this.colors.put(block, blockColor);
 	}
-
-	public int func_228054_a_(BlockState state, @Nullable IBlockDisplayReader reader, @Nullable BlockPos pos, int tintIndex) { // getColor
-		IBlockColor color = this.colors.get(state.func_177230_c());
-		return color == null ? -1 : color.getColor(state, reader, pos, tintIndex);
-	}
 }

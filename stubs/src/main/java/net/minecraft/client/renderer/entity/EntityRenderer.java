@@ -13,8 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity); // getEntityTexture
-
-	public final EntityRendererManager func_177068_d() { // getRenderManager
-		return this.field_76990_c;
-	}
 }

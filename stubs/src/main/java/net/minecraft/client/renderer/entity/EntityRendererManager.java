@@ -13,9 +13,4 @@ public class EntityRendererManager {
 	public <T extends Entity> void func_229087_a_(EntityType<T> type, EntityRenderer<? super T> renderer) { // register
 		this.field_78729_o.put(type, renderer);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) { // getRenderer
-		return (EntityRenderer<? super T>) this.field_78729_o.get(entity.func_200600_R());
-	}
 }

@@ -10,10 +10,6 @@ public class ConfiguredCarver<WC extends ICarverConfig> {
 		this.config = config;
 	}
 
-	public WorldCarver<WC> getCarver() {
-		return carver;
-	}
-
 	public WC getConfig() {
 		return config;
 	}

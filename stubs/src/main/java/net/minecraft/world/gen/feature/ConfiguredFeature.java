@@ -30,8 +30,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		list.add(placement);
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(list));
 	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
 }

@@ -20,10 +20,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	public int getBase() {
-		return field_242250_b;
-	}
-
 	public int getSpread() {
 		return field_242251_c;
 	}

@@ -27,8 +27,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	public BlockState func_204109_b() { // getUnder
 		return underMaterial;
 	}
-
-	public BlockState func_204110_c() { // getUnderWaterMaterial
-		return underWaterMaterial;
-	}
 }

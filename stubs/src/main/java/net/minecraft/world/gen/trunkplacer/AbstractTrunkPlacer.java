@@ -11,16 +11,4 @@ public abstract class AbstractTrunkPlacer {
 		this.field_236907_e_ = heightRandA;
 		this.field_236908_f_ = heightRandB;
 	}
-
-	public int getBaseHeight() {
-		return field_236906_d_;
-	}
-
-	public int getHeightRandA() {
-		return field_236907_e_;
-	}
-
-	public int getHeightRandB() {
-		return field_236908_f_;
-	}
 }

@@ -48,10 +48,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
-	public void setCancellationResult(ActionResultType result) {
-		cancellationResult = result;
-	}
-
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;
 

@@ -45,8 +45,4 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
-
-	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, null);
-	}
 }
