@@ -7,25 +7,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -34,15 +28,23 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -54,9 +56,16 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 
 public class Launcher {
 	private static Launcher instance;
@@ -67,7 +76,7 @@ public class Launcher {
 	public final ServerWorld world;
 	public final ServerPlayerEntity player;
 	/** Each biome's BiomeLoadingEvent as Forge posted it when the biome loaded, by biome name: the builders the handlers added to. */
-	public final Map<net.minecraft.util.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> biomeLoads = new java.util.LinkedHashMap<>();
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomeLoads = new LinkedHashMap<>();
 
 	/** Loads the mod once, as Forge would, and starts the server; later calls return the same. */
 	public static synchronized Launcher load() {
@@ -117,7 +126,7 @@ public class Launcher {
 			for (ModFileScanData.AnnotationData a : scanData.getAnnotations())
 				if (a.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
 					CapabilityManager.INSTANCE.addInjection(field(a));
-			net.minecraftforge.items.CapabilityItemHandler.register(); // Forge's own capabilities, registered before mods load
+			CapabilityItemHandler.register(); // Forge's own capabilities, registered before mods load
 			mod = cls.getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData a : scanData.getAnnotations()) {
@@ -131,14 +140,14 @@ public class Launcher {
 				modBus.post(newRegisterEvent(registry));
 				fillObjectHolders(); // Forge refreshes the holders after each registry's event
 			}
-			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent()); // entity attributes, as Forge posts them after the registries
+			modBus.post(new EntityAttributeCreationEvent()); // entity attributes, as Forge posts them after the registries
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
-			for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES) { // biomes load: Forge posts a BiomeLoadingEvent for each
-				net.minecraftforge.event.world.BiomeLoadingEvent load = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
-						new net.minecraft.world.biome.Biome.Climate(biome.func_201851_b(), biome.func_242445_k(), biome.func_76727_i()), biome.func_201856_r(),
-						new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.func_242440_e()),
-						new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.func_242433_b()));
+			for (Biome biome : ForgeRegistries.BIOMES) { // biomes load: Forge posts a BiomeLoadingEvent for each
+				BiomeLoadingEvent load = new BiomeLoadingEvent(biome.getRegistryName(),
+						new Biome.Climate(biome.func_201851_b(), biome.func_242445_k(), biome.func_76727_i()), biome.func_201856_r(),
+						new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+						new MobSpawnInfoBuilder(biome.func_242433_b()));
 				MinecraftForge.EVENT_BUS.post(load);
 				biomeLoads.put(biome.getRegistryName(), load);
 			}
@@ -171,8 +180,8 @@ public class Launcher {
 				Path rel = data.relativize(p);
 				String file = rel.getFileName().toString();
 				if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("dimension") && file.endsWith(".json"))
-					server.loadWorld(net.minecraft.util.RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
-							new net.minecraft.util.ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5))));
+					server.loadWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+							new ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5))));
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);
@@ -217,7 +226,7 @@ public class Launcher {
 			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || a.getMemberName() == null)
 				continue;
 			Field f = field(a);
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value"));
+			ResourceLocation name = new ResourceLocation((String) a.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : registries()) {
 				if (registry.getRegistrySuperType().isAssignableFrom(f.getType()) && registry.containsKey(name)) {
 					setStatic(f, registry.getValue(name));
