@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -20,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -159,7 +163,7 @@ public class Launcher {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		world = server.loadWorld(World.field_234918_g_);
+		world = server.loadWorld(World.field_234918_g_, null);
 		loadDimensions(modRoot); // the dimensions the mod ships as data files
 		player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
@@ -167,10 +171,14 @@ public class Launcher {
 		ClientWorld clientWorld = new ClientWorld(World.field_234918_g_);
 		Minecraft.func_71410_x().field_71441_e = clientWorld;
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(clientWorld);
+		Minecraft.func_71410_x().field_71439_g.func_184221_a(player.func_110124_au()); // the client plays the server's player
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** Opens one world per dimension file the mod ships, data/<namespace>/dimension/<name>.json, keyed <namespace>:<name>. */
+	/**
+	 * Opens one world per dimension file the mod ships, data/<namespace>/dimension/<name>.json, keyed <namespace>:<name>, with the biome its
+	 * generator's biome source names when that source is fixed.
+	 */
 	private void loadDimensions(Path root) {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
@@ -179,9 +187,15 @@ public class Launcher {
 			for (Path p : (Iterable<Path>) files::iterator) {
 				Path rel = data.relativize(p);
 				String file = rel.getFileName().toString();
-				if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("dimension") && file.endsWith(".json"))
-					server.loadWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-							new ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5))));
+				if (rel.getNameCount() != 3 || !rel.getName(1).toString().equals("dimension") || !file.endsWith(".json"))
+					continue;
+				JsonObject source = JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject()
+						.getAsJsonObject("generator").getAsJsonObject("biome_source");
+				Biome biome = source.get("type").getAsString().equals("minecraft:fixed")
+						? ForgeRegistries.BIOMES.getValue(new ResourceLocation(source.get("biome").getAsString()))
+						: null;
+				server.loadWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation(rel.getName(0).toString(), file.substring(0, file.length() - 5))), biome);
 			}
 		} catch (IOException e) {
 			throw new RuntimeException(e);

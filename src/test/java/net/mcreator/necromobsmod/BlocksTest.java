@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.necromobsmod.block.OverworldLightsBlock;
 import net.mcreator.necromobsmod.block.RottenSoilBlock;
 import net.mcreator.necromobsmod.block.SoulWeedBlock;
 import net.mcreator.necromobsmod.block.SpiderTrupBaseBlock;
@@ -26,10 +27,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -111,6 +114,26 @@ class BlocksTest {
 					inSpirit++;
 			}
 		assertTrue(inSpirit > 0);
+	}
+
+	@Test
+	void overworldLightsFeaturePlacesOnlyOnThePathOfTheDead() {
+		ConfiguredFeature<?, ?> lights = WorldGenRegistries.entries(WorldGenRegistries.field_243653_e).get(new ResourceLocation("necromobsmod:overworld_lights"));
+		ServerWorld path = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("necromobsmod:path_of_the_dead")));
+		for (ServerWorld world : new ServerWorld[]{host.world, path})
+			for (int x = 1620; x <= 1626; x++)
+				for (int z = 60; z <= 66; z++)
+					world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P());
+		assertFalse(place(lights, host.world, new BlockPos(1623, 65, 63)));
+		assertTrue(place(lights, path, new BlockPos(1623, 65, 63)));
+		int onThePath = 0;
+		for (int x = 1620; x <= 1626; x++)
+			for (int z = 60; z <= 66; z++) {
+				assertTrue(host.world.func_175623_d(new BlockPos(x, 65, z)));
+				if (path.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == OverworldLightsBlock.block)
+					onThePath++;
+			}
+		assertTrue(onThePath > 0);
 	}
 
 	@Test

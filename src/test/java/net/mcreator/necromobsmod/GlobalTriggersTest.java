@@ -105,6 +105,7 @@ class GlobalTriggersTest {
 	@Test
 	void killingTownsfolkRaisesThePlayersBountyAndTellsHimItsACrime() {
 		ServerPlayerEntity player = player(5010);
+		player.func_184221_a(Minecraft.func_71410_x().field_71439_g.func_110124_au()); // the client's player
 		Object[][] victims = {{VillagerNEntity.entity, 50, "it's a criminal act"}, {EntityType.field_200756_av, 50, "it's a criminal act"},
 				{SlaveEntity.entity, 50, "it's a criminal act"}, {StubbornSlaveEntity.entity, 100, "it's a criminal act"},
 				{AdventurerNEntity.entity, 200, "it's a criminal act"}, {RangerNEntity.entity, 350, "Soldier killing is a big crime"},
@@ -301,6 +302,23 @@ class GlobalTriggersTest {
 			vars(player).tutorial = (int) c[0];
 			earn(player, (String) c[1]);
 			assertEquals((int) c[2], vars(player).tutorial, c[0] + " " + c[1]);
+		}
+	}
+
+	@Test
+	void aRespawnedPlayerEarnsForHimselfNotForTheOneHeReplaced() {
+		ServerPlayerEntity player = player(5160);
+		host.server.func_184103_al().func_181057_v().add(player);
+		vars(player).tutorial = 2;
+		earn(player, "started_necromancy");
+		ServerPlayerEntity respawned = host.server.func_184103_al().func_232644_a_(player, false);
+		try {
+			earn(respawned, "library_manager");
+			assertEquals(5, vars(respawned).tutorial);
+			assertEquals(3, vars(player).tutorial);
+		} finally {
+			host.server.func_184103_al().func_181057_v().remove(respawned);
+			respawned.func_70106_y();
 		}
 	}
 

@@ -11,6 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.necromobsmod.entity.EquipmentSkeletonEntity;
 import net.mcreator.necromobsmod.entity.VampireEntity;
 import net.mcreator.necromobsmod.entity.VillagerNEntity;
 import net.mcreator.necromobsmod.item.AncientIronIngotItem;
@@ -39,6 +40,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -58,6 +60,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -65,9 +69,12 @@ import standin.Launcher;
 class ItemsTest {
 	private final Launcher host = Launcher.load();
 
+	/** A world of its own, for what flies: its ticks move nothing of the other tests. */
+	private ServerWorld range = new ServerWorld(host.server, World.field_234918_g_);
+
 	private <T extends Entity> T spawn(T entity, double z) {
 		entity.func_70107_b(1000.5, 64, z);
-		host.world.func_217376_c(entity);
+		entity.field_70170_p.func_217376_c(entity);
 		return entity;
 	}
 
@@ -79,6 +86,10 @@ class ItemsTest {
 		return spawn(new ServerPlayerEntity(host.world), z);
 	}
 
+	private void tickRange() {
+		range.func_72835_b(() -> true);
+	}
+
 	private static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("necromobsmod", name));
 	}
@@ -88,8 +99,8 @@ class ItemsTest {
 	}
 
 	/** Hits a target with fresh weapons (a used-up one breaks) until the effect shows: a 9 % chance shows within 400 hits but once in 10^16. */
-	private LivingEntity hitUntil(Item weapon, java.util.function.Predicate<LivingEntity> shows, LivingEntity attacker, double z) {
-		LivingEntity target = mob(EntityType.field_200725_aD, z);
+	private LivingEntity hitUntil(Item weapon, java.util.function.Predicate<LivingEntity> shows, LivingEntity attacker, EntityType<?> type, double z) {
+		LivingEntity target = mob(type, z);
 		for (int i = 0; i < 400 && !shows.test(target); i++)
 			weapon.func_77644_a(new ItemStack(weapon), target, attacker);
 		assertTrue(shows.test(target), weapon.getRegistryName() + " never showed its effect");
@@ -99,9 +110,13 @@ class ItemsTest {
 	@Test
 	void meleeHitsRunTheirProcedureOnTheTarget() {
 		LivingEntity attacker = mob(EntityType.field_200725_aD, 11);
-		EffectInstance poison = hitUntil(BoneClubItem.block, t -> t.func_70644_a(Effects.field_76436_u), attacker, 10).func_70660_b(Effects.field_76436_u);
+		EffectInstance poison = hitUntil(BoneClubItem.block, t -> t.func_70644_a(Effects.field_76436_u), attacker, EntityType.field_200756_av, 10).func_70660_b(Effects.field_76436_u);
 		assertEquals(300, poison.func_76459_b());
-		assertEquals(60, hitUntil(BurntOutSwordItem.block, Entity::func_70027_ad, attacker, 10.5).func_223314_ad());
+		LivingEntity undead = mob(EntityType.field_200725_aD, 9);
+		for (int i = 0; i < 200; i++) // a 9 % chance each: it would show but once in 10^8
+			BoneClubItem.block.func_77644_a(new ItemStack(BoneClubItem.block), undead, attacker);
+		assertFalse(undead.func_70644_a(Effects.field_76436_u), "the undead take no poison");
+		assertEquals(60, hitUntil(BurntOutSwordItem.block, Entity::func_70027_ad, attacker, EntityType.field_200725_aD, 10.5).func_223314_ad());
 		LivingEntity burnt = mob(EntityType.field_200725_aD, 12);
 		ItemStack sword = new ItemStack(BurntOutSword2Item.block);
 		assertTrue(BurntOutSword2Item.block.func_77644_a(sword, burnt, attacker));
@@ -198,54 +213,75 @@ class ItemsTest {
 	}
 
 	@Test
-	void attackWandFiresOnReleaseAndItsShotWeakensWhatItHits() {
-		ServerPlayerEntity player = player(24);
+	void attackWandFiresOnReleaseAndItsShotFliesIntoWhatItWeakens() {
+		ServerPlayerEntity player = spawn(new ServerPlayerEntity(range), 24); // facing south (+z)
 		ItemStack wand = new ItemStack(AttackWandItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, wand);
-		AttackWandItem.block.func_77615_a(wand, host.world, player, 71990);
-		AttackWandItem.ArrowCustomEntity shot = (AttackWandItem.ArrowCustomEntity) shotsOf(AttackWandItem.arrow).stream()
-				.filter(e -> ((AbstractArrowEntity) e).func_234616_v_() == player).findFirst().get();
+		AttackWandItem.block.func_77615_a(wand, range, player, 71990);
+		AbstractArrowEntity shot = (AbstractArrowEntity) range.getEntities().get(1);
+		assertSame(AttackWandItem.arrow, shot.func_200600_R());
 		assertEquals(1, wand.func_77952_i());
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, shot.field_70251_a);
-		LivingEntity target = mob(EntityType.field_200725_aD, 25);
-		shot.hitEntity(target);
+		LivingEntity target = spawn((LivingEntity) EntityType.field_200725_aD.func_200721_a(range), 27);
+		tickRange(); // the shot flies 4 blocks, through the zombie 3 blocks ahead
 		assertTrue(target.func_70644_a(Effects.field_76437_t));
 		assertEquals(0, target.func_85035_bI());
+		assertFalse(range.getEntities().contains(shot));
+		assertFalse(player.func_70644_a(Effects.field_76437_t), "its shooter is not hit");
 	}
 
 	@Test
-	void holyAshesAreThrownOnReleaseAndBurnAVampire() {
-		ServerPlayerEntity thrower = player(26);
+	void aShotThatMeetsABlockSticksInItAndGoes() {
+		ServerPlayerEntity player = spawn(new ServerPlayerEntity(range), 24);
+		range.func_175656_a(new BlockPos(1000, 65, 26), Blocks.field_150371_ca.func_176223_P());
+		LivingEntity behind = spawn((LivingEntity) EntityType.field_200725_aD.func_200721_a(range), 27);
+		ItemStack wand = new ItemStack(AttackWandItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, wand);
+		AttackWandItem.block.func_77615_a(wand, range, player, 71990);
+		Entity shot = range.getEntities().get(2);
+		tickRange();
+		assertFalse(range.getEntities().contains(shot), "in the ground, the wand's shot is removed by its own tick");
+		assertFalse(behind.func_70644_a(Effects.field_76437_t));
+	}
+
+	@Test
+	void holyAshesAreThrownOnReleaseAndBurnAVampireTheyFlyPast() {
+		ServerPlayerEntity thrower = spawn(new ServerPlayerEntity(range), 26);
 		ItemStack ashes = new ItemStack(HolyAshesItem.block, 3);
 		thrower.func_184611_a(Hand.MAIN_HAND, ashes);
-		HolyAshesItem.block.func_77615_a(ashes, host.world, thrower, 71990);
+		HolyAshesItem.block.func_77615_a(ashes, range, thrower, 71990);
 		assertEquals(2, ashes.func_190916_E());
-		AbstractArrowEntity shot = (AbstractArrowEntity) shotsOf(HolyAshesItem.arrow).stream()
-				.filter(e -> ((AbstractArrowEntity) e).func_234616_v_() == thrower).findFirst().get();
-		ServerPlayerEntity vampire = player(27);
+		assertSame(HolyAshesItem.arrow, range.getEntities().get(1).func_200600_R());
+		ServerPlayerEntity vampire = spawn(new ServerPlayerEntity(range), 29); // beside the path, 3 blocks ahead
+		vampire.func_70107_b(1001.5, 64, 29);
 		vampire.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.IamVampire = 1);
-		shot.hitEntity(vampire);
-		assertEquals(2 + 4, vampire.func_110138_aP() - vampire.func_110143_aJ(), 1e-4); // the ashes' 2, then the procedure's 4
+		tickRange(); // 2 blocks on, the ashes touch the vampire's reach
+		assertEquals(4, vampire.func_110138_aP() - vampire.func_110143_aJ(), 1e-4); // the procedure's 4, no arrow damage
 		assertEquals(1, vampire.func_70660_b(Effects.field_76437_t).func_76458_c());
+		assertEquals(thrower.func_110138_aP(), thrower.func_110143_aJ(), 1e-4, "the living thrower touches them unharmed");
 	}
 
 	@Test
-	void mobWeaponsFireAtTheirTargetThroughShoot() {
-		LivingEntity shooter = mob(EntityType.field_200725_aD, 30);
-		LivingEntity target = mob(EntityType.field_200725_aD, 30);
-		target.func_70107_b(1010.5, 64, 30);
-		AbstractArrowEntity[] shots = {DrownedItem.shoot(shooter, target), EnemyRangeItem.shoot(shooter, target), SkeletonItem.shoot(shooter, target)};
-		EntityType<?>[] types = {DrownedItem.arrow, EnemyRangeItem.arrow, SkeletonItem.arrow};
-		double[] damage = {0.5, 3, 3};
+	void mobWeaponsFireAtTheirTargetAndHitItAsAnArrowDoes() {
+		LivingEntity target = spawn((LivingEntity) EntityType.field_200756_av.func_200721_a(range), 30);
+		target.func_70107_b(1002, 64, 30);
+		LivingEntity shooter = spawn((LivingEntity) EquipmentSkeletonEntity.entity.func_200721_a(range), 30);
+		((IRangedAttackMob) shooter).func_82196_d(target, 1); // as its RangedAttackGoal does
+		AbstractArrowEntity[] shots = {(AbstractArrowEntity) range.getEntities().get(2), DrownedItem.shoot(shooter, target),
+				EnemyRangeItem.shoot(shooter, target)};
+		EntityType<?>[] types = {SkeletonItem.arrow, DrownedItem.arrow, EnemyRangeItem.arrow};
+		double[] damage = {3, 0.5, 3};
+		double expected = 0;
 		for (int i = 0; i < 3; i++) {
 			assertSame(types[i], shots[i].func_200600_R());
-			assertTrue(host.world.getEntities().contains(shots[i]));
 			assertSame(shooter, shots[i].func_234616_v_());
 			assertEquals(damage[i], shots[i].func_70242_d());
-			assertTrue(shots[i].func_213322_ci().field_72450_a > 0, "towards the target");
+			expected += Math.ceil(shots[i].func_213322_ci().func_72433_c() * damage[i]);
 		}
-		shots[0].hitEntity(target);
-		assertEquals(target.func_110138_aP() - 0.5, target.func_110143_aJ(), 1e-4);
+		tickRange();
+		assertEquals(target.func_110138_aP() - expected, target.func_110143_aJ(), 1e-4);
+		for (AbstractArrowEntity shot : shots)
+			assertFalse(range.getEntities().contains(shot));
 	}
 
 	@Test

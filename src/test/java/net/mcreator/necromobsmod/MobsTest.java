@@ -76,7 +76,9 @@ import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -295,15 +297,19 @@ class MobsTest {
 	}
 
 	@Test
-	void equipmentSkeletonShootsThroughSkeletonItem() {
-		EquipmentSkeletonEntity.CustomEntity skeleton = spawn(EquipmentSkeletonEntity.entity, 3110);
-		LivingEntity target = spawn(VampireServantEntity.entity, 3118);
-		skeleton.func_82196_d(target, 1);
-		List<SkeletonItem.ArrowCustomEntity> arrows = near(SkeletonItem.ArrowCustomEntity.class, 3110);
-		assertEquals(1, arrows.size());
-		assertSame(skeleton, arrows.get(0).func_234616_v_());
-		assertEquals(3, arrows.get(0).func_70242_d());
-		assertTrue(arrows.get(0).func_213322_ci().field_72450_a > 0);
+	void aKilledMobRunsItsDeathUpdateAndLeavesTheWorld() {
+		ServerWorld world = new ServerWorld(host.server, World.field_234918_g_); // a world of its own: its ticks move nothing else
+		LivingEntity robber = (LivingEntity) GraveRobberyEntity.entity.func_200721_a(world);
+		robber.func_70012_b(3100.5, 64, 10.5, 0, 0);
+		world.func_217376_c(robber);
+		robber.func_70097_a(DamageSource.field_76377_j, 1000);
+		AxisAlignedBB around = new AxisAlignedBB(3097, 60, 7, 3104, 68, 14);
+		for (int tick = 1; tick < 20; tick++)
+			world.func_72835_b(() -> true);
+		assertEquals(Arrays.asList(robber), world.func_175647_a(LivingEntity.class, around, null), "dying for 20 ticks");
+		world.func_72835_b(() -> true);
+		assertEquals(Arrays.asList(), world.func_175647_a(LivingEntity.class, around, null));
+		assertFalse(world.getEntities().contains(robber));
 	}
 
 	@Test

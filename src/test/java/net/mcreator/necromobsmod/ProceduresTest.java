@@ -78,6 +78,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
@@ -417,11 +418,23 @@ class ProceduresTest {
 
 	@Test
 	void flowerEyeRangesProjectilePoisonsMonstersSparesTameablesAndShieldsPlayers() {
-		ServerPlayerEntity shooter = player(4210.5, 64, 4210.5), friend = player(4212.5, 64, 4210.5);
-		CannonballEntity.CustomEntity monster = at(new CannonballEntity.CustomEntity(CannonballEntity.entity, w), 4214.5, 64, 4210.5);
-		Grimoire03Entity.CustomEntity pet = at(new Grimoire03Entity.CustomEntity(Grimoire03Entity.entity, w), 4216.5, 64, 4210.5);
-		for (LivingEntity target : Arrays.<LivingEntity>asList(friend, monster, pet))
-			new FlowerEyeRangeItem.ArrowCustomEntity(FlowerEyeRangeItem.arrow, shooter, w).hitEntity(target);
+		ServerWorld range = new ServerWorld(host.server, World.field_234918_g_); // a world of its own, whose ticks move nothing else
+		ServerPlayerEntity shooter = new ServerPlayerEntity(range), friend = new ServerPlayerEntity(range);
+		CannonballEntity.CustomEntity monster = new CannonballEntity.CustomEntity(CannonballEntity.entity, range);
+		Grimoire03Entity.CustomEntity pet = new Grimoire03Entity.CustomEntity(Grimoire03Entity.entity, range);
+		shooter.func_70107_b(4210.5, 64, 4210.5);
+		range.func_217376_c(shooter);
+		double[][] aims = {{2, 0}, {-2, 0}, {0, 2}}; // a target on each side, each shot at its own
+		List<LivingEntity> targets = Arrays.<LivingEntity>asList(friend, pet, monster); // the monster last: its poison is read as given
+		for (int i = 0; i < 3; i++) {
+			targets.get(i).func_70107_b(4210.5 + aims[i][0], 64, 4210.5 + aims[i][1]);
+			range.func_217376_c(targets.get(i));
+			FlowerEyeRangeItem.ArrowCustomEntity shot = new FlowerEyeRangeItem.ArrowCustomEntity(FlowerEyeRangeItem.arrow, shooter, range);
+			shot.func_70186_c(aims[i][0], 64.25 - shot.func_226278_cu_(), aims[i][1], 3, 0); // nothing in the mod fires it: shot here as a bow would
+			range.func_217376_c(shot);
+			range.func_72835_b(() -> true);
+			assertFalse(range.getEntities().contains(shot));
+		}
 		EffectInstance poison = monster.func_70660_b(Effects.field_76436_u);
 		assertEquals(60, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());
@@ -443,18 +456,20 @@ class ProceduresTest {
 	}
 
 	@Test
-	void whenTheSignpostOfTheDeadRunsOutOnThePathOfTheDeadThePlayerReturnsToHisCompassPoint() {
-		ServerWorld path = new ServerWorld(host.server,
-				RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("necromobsmod:path_of_the_dead")));
-		ServerPlayerEntity p = new ServerPlayerEntity(path);
-		path.func_217376_c(p);
-		vars(p).ncompassx = 4230.5;
-		vars(p).ncompassy = 70;
-		vars(p).ncompassz = 4230.5;
-		SignpostOfTheDeadposiyonXiaoGuogaQieretaShiProcedure.executeProcedure(deps("entity", p));
-		assertSame(w, p.field_70170_p);
-		assertTrue(w.getEntities().contains(p) && !path.getEntities().contains(p));
-		assertEquals(Arrays.asList(4230.5, 70.0, 4230.5), Arrays.asList(p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()));
+	void whenTheSignpostOfTheDeadRunsOutInEitherOfItsWorldsThePlayerReturnsToHisCompassPoint() {
+		for (String name : new String[]{"path_of_the_dead", "ancient_graveyard"}) {
+			ServerWorld from = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("necromobsmod", name)));
+			ServerPlayerEntity p = new ServerPlayerEntity(from); // the server opened the world from the dimension file the mod ships
+			from.func_217376_c(p);
+			vars(p).ncompassx = 4230.5;
+			vars(p).ncompassy = 70;
+			vars(p).ncompassz = 4230.5;
+			SignpostOfTheDeadposiyonXiaoGuogaQieretaShiProcedure.executeProcedure(deps("entity", p));
+			assertSame(w, p.field_70170_p, name);
+			assertTrue(w.getEntities().contains(p) && !from.getEntities().contains(p));
+			assertEquals(Arrays.asList(4230.5, 70.0, 4230.5), Arrays.asList(p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()));
+			p.func_70106_y();
+		}
 	}
 
 	@Test

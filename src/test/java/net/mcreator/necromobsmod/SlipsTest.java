@@ -34,8 +34,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerWorld;
 import standin.Launcher;
 
 class SlipsTest {
@@ -154,9 +157,11 @@ class SlipsTest {
 	}
 
 	@Test
-	void fruitOfBloodGrowsOnRottenSoil() {
+	void fruitOfBloodGrowsOnRottenSoilOrInTheGraveyard() {
 		set(5880, 64, 0, RottenSoilBlock.block);
 		assertTrue(FruitOfBlood1ZhuiJianoPeiZhiChengChangTiaoJianProcedure.executeProcedure(deps("world", host.world, "x", 5880, "y", 64, "z", 0)));
 		assertFalse(FruitOfBlood1ZhuiJianoPeiZhiChengChangTiaoJianProcedure.executeProcedure(deps("world", host.world, "x", 5880, "y", 65, "z", 0)));
+		ServerWorld graveyard = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("necromobsmod:ancient_graveyard")));
+		assertTrue(FruitOfBlood1ZhuiJianoPeiZhiChengChangTiaoJianProcedure.executeProcedure(deps("world", graveyard, "x", 5880, "y", 65, "z", 0)));
 	}
 }

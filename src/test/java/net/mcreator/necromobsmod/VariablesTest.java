@@ -1,6 +1,7 @@
 package net.mcreator.necromobsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,7 @@ import net.mcreator.necromobsmod.entity.ZombieMaidEntity;
 import net.mcreator.necromobsmod.item.DeathWandItem;
 import net.mcreator.necromobsmod.item.NecronomiconItem;
 import net.mcreator.necromobsmod.item.WolfSteakItem;
+import net.mcreator.necromobsmod.world.dimension.SpiritWorldDimension;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -70,6 +72,7 @@ class VariablesTest {
 	@Test
 	void playerVariablesSurviveRespawnAndReachTheClient() {
 		ServerPlayerEntity player = new ServerPlayerEntity(host.world);
+		player.func_184221_a(Minecraft.func_71410_x().field_71439_g.func_110124_au()); // the client's player
 		host.world.func_217376_c(player);
 		host.server.func_184103_al().func_181057_v().add(player);
 		player.func_242111_a(World.field_234918_g_, new BlockPos(5650, 70, 0), 0, true, false);
@@ -86,6 +89,33 @@ class VariablesTest {
 		} finally {
 			host.server.func_184103_al().func_181057_v().remove(respawned);
 			respawned.func_70106_y();
+		}
+	}
+
+	@Test
+	void theClientHearsOnlyOfItsOwnPlayerAndOfTheWorldItIsIn() {
+		PlayerVariables client = GlobalTriggersTest.vars(Minecraft.func_71410_x().field_71439_g);
+		ServerPlayerEntity other = new ServerPlayerEntity(host.world);
+		GlobalTriggersTest.vars(other).Bounty = client.Bounty + 1;
+		GlobalTriggersTest.vars(other).syncPlayerVariables(other);
+		GlobalTriggersTest.vars(host.player).Vampireexp = client.Vampireexp + 1;
+		GlobalTriggersTest.vars(host.player).syncPlayerVariables(host.player);
+		assertNotEquals(GlobalTriggersTest.vars(other).Bounty, client.Bounty);
+		assertEquals(GlobalTriggersTest.vars(host.player).Vampireexp, client.Vampireexp);
+
+		WorldVariables spirit = WorldVariables.get(host.server.func_71218_a(SpiritWorldDimension.type));
+		WorldVariables overworld = WorldVariables.get(host.world);
+		double before = overworld.worldbounty;
+		try {
+			spirit.worldbounty = before + 1;
+			spirit.syncData(host.server.func_71218_a(SpiritWorldDimension.type));
+			assertEquals(before, WorldVariables.get(Minecraft.func_71410_x().field_71441_e).worldbounty);
+			overworld.worldbounty = before + 2;
+			overworld.syncData(host.world);
+			assertEquals(before + 2, WorldVariables.get(Minecraft.func_71410_x().field_71441_e).worldbounty);
+		} finally {
+			overworld.worldbounty = before;
+			overworld.syncData(host.world);
 		}
 	}
 }

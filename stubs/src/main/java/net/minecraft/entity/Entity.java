@@ -27,6 +27,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -138,6 +139,20 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 
 	public void func_233576_c_(Vector3d pos) { // moveForced
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public Vector3d func_213303_ch() { // getPositionVec
+		return new Vector3d(posX, posY, posZ);
+	}
+
+	/** The box the entity takes: its type's width across, its height up from its position. */
+	public AxisAlignedBB func_174813_aQ() { // getBoundingBox
+		double half = type.width / 2.0;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.height, posZ + half);
+	}
+
+	public boolean func_70067_L() { // canBeCollidedWith: what a projectile can hit
+		return false;
 	}
 
 	public BlockPos func_233580_cy_() { // getPosition

@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -73,6 +74,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0;
+	}
+
+	@Override
+	public boolean func_70067_L() { // canBeCollidedWith
+		return !field_70128_L;
 	}
 
 	@Override
@@ -138,9 +144,15 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	public boolean func_195064_c(EffectInstance effect) { // addPotionEffect
+	public boolean func_195064_c(EffectInstance effect) { // addPotionEffect: kept, unless this entity can't take it
+		if (!func_70687_e(effect))
+			return false;
 		activePotions.put(effect.func_188419_a(), effect);
 		return true;
+	}
+
+	public boolean func_70687_e(EffectInstance effect) { // isPotionApplicable: the undead take no poison (nor regeneration, which the mod never gives)
+		return func_70668_bt() != CreatureAttribute.field_223223_b_ || effect.func_188419_a() != Effects.field_76436_u;
 	}
 
 	public boolean func_195063_d(Effect potion) { // removePotionEffect

@@ -15,6 +15,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -30,9 +31,9 @@ public class MinecraftServer {
 		return saveFolders.computeIfAbsent(dimension, k -> new HashMap<>());
 	}
 
-	/** Opens (or opens again, from what was saved) the world of a dimension. */
-	public ServerWorld loadWorld(RegistryKey<World> dimension) {
-		ServerWorld world = new ServerWorld(this, dimension);
+	/** Opens (or opens again, from what was saved) the world of a dimension, with its biome source's fixed biome (null for none). */
+	public ServerWorld loadWorld(RegistryKey<World> dimension, Biome biome) {
+		ServerWorld world = new ServerWorld(this, dimension, biome);
 		worlds.put(dimension, world);
 		return world;
 	}

@@ -44,17 +44,18 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	/** The biome of each column (x, 0, z) given one; the stand-in generates no terrain, so no other column has a biome. */
-	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	/** The biome at every column: the fixed biome of the dimension's biome source, if it has one; the stand-in generates no other biomes. */
+	private final Biome biome;
 	/** The sounds played in this world, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	/** The explosions made in this world, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 	private long dayTime;
 
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
+	protected World(RegistryKey<World> dimension, boolean isRemote, Biome biome) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+		this.biome = biome;
 	}
 
 	@Override
@@ -202,10 +203,8 @@ public abstract class World implements IWorld {
 
 	@Override
 	public Biome func_226691_t_(BlockPos pos) { // getBiome
-		return biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		return biome;
 	}
-
-	/** Gives the column (x, z) its biome. */
 
 	// ---- entities
 

@@ -22,8 +22,6 @@ public class ScreenManager {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Forge: the factory registered for the container type, if any. */
-
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

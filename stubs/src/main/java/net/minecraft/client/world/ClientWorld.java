@@ -6,6 +6,6 @@ import net.minecraft.world.World;
 
 public class ClientWorld extends World {
 	public ClientWorld(RegistryKey<World> dimension) {
-		super(dimension, true);
+		super(dimension, true, null);
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -84,9 +85,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public void func_70636_d() { // livingTick: then the inventory ticks
+	public void func_70636_d() { // livingTick: then the inventory ticks, and a living player touches each entity its box (grown by 1, 0.5, 1) meets
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		if (func_110143_aJ() <= 0 || field_70170_p == null)
+			return;
+		AxisAlignedBB reach = func_174813_aQ().func_72314_b(1, 0.5, 1);
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(reach))
+				entity.func_70100_b_(this); // collideWithPlayer
 	}
 
 	@Override

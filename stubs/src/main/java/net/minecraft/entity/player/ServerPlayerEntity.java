@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.block.PortalInfo;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
@@ -85,6 +87,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		if (field_70170_p != null)
 			field_70170_p.removeEntity(this);
 		world.func_217376_c(this);
+		Minecraft client = Minecraft.func_71410_x();
+		if (client.field_71439_g != null && client.field_71439_g.func_110124_au().equals(func_110124_au())) { // the client follows its player there
+			client.field_71441_e = new ClientWorld(world.func_234923_W_());
+			client.field_71439_g.field_70170_p = client.field_71441_e;
+		}
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

@@ -50,7 +50,9 @@ public class PlayerList {
 		return respawned;
 	}
 
-	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) { // getPlayerAdvancements
-		return advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements(player));
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) { // getPlayerAdvancements: kept by UUID, for the player object that asks now
+		PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.func_110124_au(), id -> new PlayerAdvancements(player));
+		playerAdvancements.func_192739_a(player);
+		return playerAdvancements;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World implements ISeedReader {
@@ -19,7 +20,12 @@ public class ServerWorld extends World implements ISeedReader {
 	private BlockPos spawnPoint = BlockPos.field_177992_a;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension, false);
+		this(server, dimension, null);
+	}
+
+	/** A world whose dimension's biome source is the fixed biome given (or has none, when it is null). */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Biome biome) {
+		super(dimension, false, biome);
 		this.server = server;
 		this.savedData = new DimensionSavedDataManager(server.getSaveFolder(dimension));
 	}
@@ -34,10 +40,10 @@ public class ServerWorld extends World implements ISeedReader {
 		return server;
 	}
 
-	public void func_72835_b(BooleanSupplier hasTimeLeft) { // tick: time passes, then each entity ticks
+	public void func_72835_b(BooleanSupplier hasTimeLeft) { // tick: time passes, then each entity not yet removed ticks (the dead too)
 		func_241114_a_(func_72820_D() + 1);
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (entity.func_70089_S())
+			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): FlowersFeature, a feature that scatters a flower; the stand-in places no blocks.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): FlowersFeature, a feature that scatters a flower around a position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
@@ -15,10 +16,26 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		super(codec);
 	}
 
+	/** generate: the flower goes to each position tried near pos that is air, where it can stay and the feature allows it; true if any took it. */
 	@Override
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) { // generate
-		return false; // placing the flowers is world generation, which the stand-in does not run: nothing placed
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState flower = func_225562_b_(random, pos, config);
+		int placed = 0;
+		for (int i = 0; i < func_225560_a_(config); i++) {
+			BlockPos at = func_225561_a_(random, pos, config);
+			if (reader.func_175623_d(at) && at.func_177956_o() < 255 && flower.func_196955_c(reader, at) && func_225559_a_(reader, at, config)) {
+				reader.func_180501_a(at, flower, 2);
+				placed++;
+			}
+		}
+		return placed > 0;
 	}
+
+	public abstract boolean func_225559_a_(IWorld world, BlockPos pos, U config); // isValidPosition
+
+	public abstract int func_225560_a_(U config); // getFlowerCount
+
+	public abstract BlockPos func_225561_a_(Random random, BlockPos pos, U config); // getNearbyPos
 
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config); // getFlowerToPlace
 }

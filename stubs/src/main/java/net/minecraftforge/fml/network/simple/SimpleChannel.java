@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): SimpleChannel: messages delivered in this process, through their encoder and decoder.
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): SimpleChannel: messages delivered in this process, through their encoder and decoder,
+// to the one client when the target names it.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -8,6 +9,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkDirection;
@@ -42,7 +45,19 @@ public class SimpleChannel {
 		codec.consumer.accept(received, () -> context);
 	}
 
+	/** Sends to the clients the target names; the one client here gets it when the target is its player, its player's dimension, or all. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client == null)
+			return;
+		boolean toClient;
+		if (target.distributor == PacketDistributor.PLAYER)
+			toClient = ((ServerPlayerEntity) target.target).func_110124_au().equals(client.func_110124_au());
+		else if (target.distributor == PacketDistributor.DIMENSION)
+			toClient = target.target.equals(client.field_70170_p.func_234923_W_());
+		else
+			toClient = target.distributor == PacketDistributor.ALL;
+		if (toClient)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 }
