@@ -27,6 +27,7 @@ import net.mcreator.necromobsmod.entity.EquipmentSkeletonEntity;
 import net.mcreator.necromobsmod.entity.EvilEyeEntity;
 import net.mcreator.necromobsmod.entity.GoldLivingArmorEntity;
 import net.mcreator.necromobsmod.entity.GraveRobberyEntity;
+import net.mcreator.necromobsmod.entity.ImperialGeneral2Entity;
 import net.mcreator.necromobsmod.entity.IronLivingArmorEntity;
 import net.mcreator.necromobsmod.entity.MagicTreeEntity;
 import net.mcreator.necromobsmod.entity.ManeaterHorseEntity;
@@ -40,6 +41,7 @@ import net.mcreator.necromobsmod.entity.StablePigGhostEntity;
 import net.mcreator.necromobsmod.entity.SummonSkeleton2Entity;
 import net.mcreator.necromobsmod.entity.SummonSkeletonEntity;
 import net.mcreator.necromobsmod.entity.VampireServantEntity;
+import net.mcreator.necromobsmod.entity.ZombieMaidEntity;
 import net.mcreator.necromobsmod.gui.BlacksmithGUIGui;
 import net.mcreator.necromobsmod.item.HorseCorpseItem;
 import net.mcreator.necromobsmod.item.NightmareCrystalItem;
@@ -55,8 +57,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -401,5 +406,21 @@ class MobsTest {
 			assertTrue(skeleton.field_70714_bg.getGoals().keySet().stream().anyMatch(g -> g instanceof MeleeAttackGoal && g.func_75250_a()));
 			x += 40;
 		}
+	}
+
+	private static List<String> goals(MobEntity mob) {
+		return Arrays.asList(mob.field_70714_bg, mob.field_70715_bh).stream().flatMap(s -> s.getGoals().entrySet().stream())
+				.map(e -> e.getValue() + " " + e.getKey().getClass().getSimpleName()).sorted().collect(Collectors.toList());
+	}
+
+	@Test
+	void zombieMaidAndImperialGeneral2HoldTheGoalsOfNecrosZombiefollowAndGraveRobbery() {
+		MobEntity maid = spawn(ZombieMaidEntity.entity, 3320), general = spawn(ImperialGeneral2Entity.entity, 3321);
+		assertTrue(maid.field_70714_bg.getGoals().keySet().stream().anyMatch(g -> g instanceof FollowOwnerGoal));
+		assertTrue(maid.field_70714_bg.getGoals().keySet().stream().anyMatch(g -> g instanceof OwnerHurtByTargetGoal));
+		assertTrue(general.field_70714_bg.getGoals().keySet().stream().anyMatch(g -> g instanceof MeleeAttackGoal));
+		assertTrue(general.field_70715_bh.getGoals().keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal));
+		assertEquals(goals(spawn(NecrosZombiefollowEntity.entity, 3322)), goals(maid));
+		assertEquals(goals(spawn(GraveRobberyEntity.entity, 3323)), goals(general));
 	}
 }
