@@ -40,6 +40,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 import standin.Launcher;
 
 class GlobalTriggersTest {
@@ -414,11 +415,11 @@ class GlobalTriggersTest {
 	}
 
 	@Test
-	void theDeathWandRespawnsAUnitAndTheWorldKeepsItsSlots() {
+	void theDeathWandRespawnsAUnitWithItsHealthAndSlots() {
+		// the three kinds the wand stores slots for: ZombieMaid and PerfectLife (Wait01, 9 slots), the Librarian (Wait04, 10 slots)
 		ServerPlayerEntity player = player(5400);
 		hold(player, DeathWandItem.block, NecronomiconItem.block);
 		MapVariables.get(host.world).UnitString01 = "back to the grave";
-		WorldVariables.get(host.world).one = 3;
 		EntityType<?>[] units = {ZombieMaidEntity.entity, PerfectLifeEntity.entity, LibrarianEntity.entity};
 		for (int u = 0; u < units.length; u++) {
 			int x = 5401 + u;
@@ -432,19 +433,15 @@ class GlobalTriggersTest {
 			assertFalse(unit.func_70089_S());
 			List<Entity> again = at(unit.getClass(), x);
 			assertEquals(1, again.size(), units[u].toString());
-			assertEquals(((LivingEntity) again.get(0)).func_110138_aP(), ((LivingEntity) again.get(0)).func_110143_aJ());
-			WorldVariables world = WorldVariables.get(host.world);
-			assertEquals(12, world.SetHealth);
-			assertEquals(3, world.SetAfter);
-			assertEquals(WolfSteakItem.block, world.item01.func_77973_b());
-			assertEquals(1, world.item01s);
-			assertEquals(9, world.item09.func_190916_E());
-			assertEquals(2, MapVariables.get(host.world).item02s);
-			assertEquals(9, MapVariables.get(host.world).item09s);
+			assertEquals(12f, ((LivingEntity) again.get(0)).func_110143_aJ(), units[u].toString());
+			int kept = units[u] == LibrarianEntity.entity ? 10 : 9;
+			IItemHandler slots = again.get(0).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+			for (int i = 0; i < kept; i++) {
+				assertEquals(WolfSteakItem.block, slots.getStackInSlot(i).func_77973_b(), units[u] + " slot " + i);
+				assertEquals(i + 1, slots.getStackInSlot(i).func_190916_E(), units[u] + " slot " + i);
+			}
 			assertEquals("back to the grave", lastMessage(player));
 		}
-		assertEquals(10, WorldVariables.get(host.world).item10.func_190916_E());
-		assertEquals(10, MapVariables.get(host.world).item10s);
 	}
 
 	@Test

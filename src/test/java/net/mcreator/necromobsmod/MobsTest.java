@@ -43,7 +43,9 @@ import net.mcreator.necromobsmod.entity.SummonSkeletonEntity;
 import net.mcreator.necromobsmod.entity.VampireServantEntity;
 import net.mcreator.necromobsmod.entity.ZombieMaidEntity;
 import net.mcreator.necromobsmod.gui.BlacksmithGUIGui;
+import net.mcreator.necromobsmod.item.DeathWandItem;
 import net.mcreator.necromobsmod.item.HorseCorpseItem;
+import net.mcreator.necromobsmod.item.NecronomiconItem;
 import net.mcreator.necromobsmod.item.NightmareCrystalItem;
 import net.mcreator.necromobsmod.item.SkeletonItem;
 import net.mcreator.necromobsmod.item.StrangeFodderItem;
@@ -272,6 +274,36 @@ class MobsTest {
 		assertEquals(7f, first.func_110143_aJ());
 		assertEquals(30f, second.func_110143_aJ()); // the stored health is used once
 		assertEquals(0, left);
+	}
+
+	@Test
+	void aUnitSentBackByTheDeathWandReturnsWithItsHealthAndSlotsOnceOnly() {
+		CompoundNBT worldVars = NecromobsmodModVariables.WorldVariables.get(host.world).func_189551_b(new CompoundNBT());
+		CompoundNBT mapVars = NecromobsmodModVariables.MapVariables.get(host.world).func_189551_b(new CompoundNBT());
+		try {
+			ServerPlayerEntity player = player(3300);
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DeathWandItem.block));
+			player.func_184611_a(Hand.OFF_HAND, new ItemStack(NecronomiconItem.block));
+			ZombieMaidEntity.CustomEntity maid = spawn(ZombieMaidEntity.entity, 3300);
+			maid.func_70606_j(7);
+			items(maid).insertItem(0, new ItemStack(Items.field_151042_j, 5), false);
+			items(maid).insertItem(8, new ItemStack(Items.field_151043_k, 3), false);
+			player.func_190775_a(maid, Hand.MAIN_HAND);
+			assertFalse(maid.func_70089_S());
+			List<ZombieMaidEntity.CustomEntity> back = near(ZombieMaidEntity.CustomEntity.class, 3300);
+			assertEquals(1, back.size());
+			assertEquals(7f, back.get(0).func_110143_aJ());
+			assertEquals(Items.field_151042_j, items(back.get(0)).getStackInSlot(0).func_77973_b());
+			assertEquals(5, items(back.get(0)).getStackInSlot(0).func_190916_E());
+			assertEquals(Items.field_151043_k, items(back.get(0)).getStackInSlot(8).func_77973_b());
+			assertEquals(3, items(back.get(0)).getStackInSlot(8).func_190916_E());
+			MobEntity armor = spawn(IronLivingArmorEntity.entity, 3310);
+			spawnInitial(armor); // hatched afterwards: the stored health and slots were used once
+			assertEquals(50f, armor.func_110143_aJ());
+		} finally {
+			NecromobsmodModVariables.WorldVariables.get(host.world).func_76184_a(worldVars);
+			NecromobsmodModVariables.MapVariables.get(host.world).func_76184_a(mapVars);
+		}
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.mcreator.necromobsmod.NecromobsmodModVariables.MapVariables;
 import net.mcreator.necromobsmod.NecromobsmodModVariables.PlayerVariables;
 import net.mcreator.necromobsmod.NecromobsmodModVariables.WorldVariables;
 import net.mcreator.necromobsmod.entity.ZombieMaidEntity;
-import net.mcreator.necromobsmod.item.DeathWandItem;
+import net.mcreator.necromobsmod.item.FollowWandItem;
 import net.mcreator.necromobsmod.item.NecronomiconItem;
 import net.mcreator.necromobsmod.item.WolfSteakItem;
 import net.mcreator.necromobsmod.world.dimension.SpiritWorldDimension;
@@ -36,7 +36,7 @@ class VariablesTest {
 	}
 
 	@Test
-	void mapVariablesAUnitsRespawnWroteSurviveASaveAndAReloadAndReachTheClient() {
+	void mapVariablesAUnitsSlotsWroteSurviveASaveAndAReloadAndReachTheClient() {
 		MapVariables map = MapVariables.get(host.world);
 		CompoundNBT before = map.func_189551_b(new CompoundNBT()), worldBefore = WorldVariables.get(host.world).func_189551_b(new CompoundNBT());
 		ServerPlayerEntity player = new ServerPlayerEntity(host.world);
@@ -47,7 +47,7 @@ class VariablesTest {
 		host.world.func_217376_c(maid);
 		maid.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 				.ifPresent(slots -> slots.insertItem(8, new ItemStack(WolfSteakItem.block, 7), false));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DeathWandItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FollowWandItem.block));
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(NecronomiconItem.block));
 		try {
 			player.func_190775_a(maid, Hand.MAIN_HAND);
