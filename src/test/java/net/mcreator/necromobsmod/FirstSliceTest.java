@@ -2,6 +2,8 @@ package net.mcreator.necromobsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -10,7 +12,11 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.necromobsmod.item.HorseCorpseItem;
 import net.mcreator.necromobsmod.item.StrangeFodderItem;
+import net.mcreator.necromobsmod.item.VillagerCorpseItem;
+import net.mcreator.necromobsmod.item.WarriorCorpseItem;
+import net.mcreator.necromobsmod.item.WolfCorpseItem;
 import net.mcreator.necromobsmod.item.WolfSteakItem;
 import net.mcreator.necromobsmod.itemgroup.NecromobscorpseItemGroup;
 import net.mcreator.necromobsmod.itemgroup.NecromobsitemsItemGroup;
@@ -24,6 +30,10 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -44,6 +54,21 @@ class FirstSliceTest {
 			assertTrue(item.func_219971_r() && item.func_77640_w() == NecromobsitemsItemGroup.tab, food);
 		}
 		assertEquals(new ResourceLocation("necromobsmod:wolf_steak"), WolfSteakItem.block.getRegistryName());
+		for (Item corpse : Arrays.asList(VillagerCorpseItem.block, HorseCorpseItem.block, WarriorCorpseItem.block, WolfCorpseItem.block))
+			assertSame(NecromobscorpseItemGroup.tab, corpse.func_77640_w(), corpse.getRegistryName().toString());
+	}
+
+	@Test
+	void theModLoadsThroughAModBusThatTakesOnlyModBusEvents() {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		assertThrows(IllegalArgumentException.class, () -> modBus.register(new Object() {
+			@SubscribeEvent
+			public void onLogIn(PlayerEvent.PlayerLoggedInEvent event) {
+			}
+		}));
+		assertNotNull(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, "registered at common setup, the mod bus's listener");
+		ServerPlayerEntity player = new ServerPlayerEntity(host.world);
+		assertTrue(player.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent(), "attached on the Forge bus");
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.necromobsmod.item;
 
 import net.mcreator.necromobsmod.NecromobsmodModElements;
-import net.mcreator.necromobsmod.itemgroup.NecromobsitemsItemGroup;
+import net.mcreator.necromobsmod.itemgroup.NecromobscorpseItemGroup;
 import net.minecraft.item.Item;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
@@ -22,7 +22,7 @@ public class HorseCorpseItem extends NecromobsmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(NecromobsitemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(NecromobscorpseItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
 			setRegistryName("horse_corpse");
 		}
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): the event bus behind IEventBus: register(object) and register(Class) by @SubscribeEvent parameter type,
-// generic events delivered only to handlers of their type argument.
+// listeners by their lambda's event type, generic events delivered only to handlers of their type argument; a bus with a marker type (the mod bus
+// takes IModBusEvent) refuses a handler of any other event.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.invoke.SerializedLambda;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -26,6 +28,22 @@ public class BusImpl implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> markerType;
+
+	/** A bus that takes every event. */
+	public BusImpl() {
+		this(Event.class);
+	}
+
+	/** A bus that takes only the events of the marker type, as Forge's BusBuilder.markerType makes it. */
+	public BusImpl(Class<?> markerType) {
+		this.markerType = markerType;
+	}
+
+	private void accept(Class<?> eventType, Object handler) {
+		if (!markerType.isAssignableFrom(eventType))
+			throw new IllegalArgumentException(handler + " takes " + eventType.getName() + ", which is not a subtype of this bus's marker type " + markerType.getName());
+	}
 
 	@Override
 	public void register(Object target) {
@@ -35,6 +53,7 @@ public class BusImpl implements IEventBus {
 			for (Method m : c.getDeclaredMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
 					continue;
+				accept(m.getParameterTypes()[0], m);
 				m.setAccessible(true);
 				Type param = m.getGenericParameterTypes()[0];
 				Type generic = null;
@@ -55,6 +74,22 @@ public class BusImpl implements IEventBus {
 				continue;
 			break;
 		}
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventListener<T> listener) {
+		Class<?> type;
+		try {
+			Method writeReplace = listener.getClass().getDeclaredMethod("writeReplace");
+			writeReplace.setAccessible(true);
+			String method = ((SerializedLambda) writeReplace.invoke(listener)).getInstantiatedMethodType(); // (Lthe/Event;)V
+			type = Class.forName(method.substring(2, method.indexOf(';')).replace('/', '.'), false, listener.getClass().getClassLoader());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("the event type of " + listener + " can't be read", e);
+		}
+		accept(type, listener);
+		listeners.add(new Listener(type, null, e -> listener.accept((T) e), listener));
 	}
 
 	@Override
