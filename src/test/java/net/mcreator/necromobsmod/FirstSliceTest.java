@@ -28,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -41,7 +42,7 @@ class FirstSliceTest {
 	private final Launcher host = Launcher.load();
 
 	@Test
-	void loadingRegistersTheTabsAndTheFoodsUnderTheirObjectHolders() {
+	void loadingRegistersTheTabsTheFoodsAndTheSoundUnderTheirObjectHolders() {
 		List<ItemGroup> groups = Arrays.asList(ItemGroup.field_78032_a);
 		assertTrue(groups.contains(NecromobsitemsItemGroup.tab) && groups.contains(NecromobscorpseItemGroup.tab));
 		assertEquals("necromobsmod:necronomicon", NecromobsitemsItemGroup.tab.func_78016_d().func_77973_b().getRegistryName().toString());
@@ -54,6 +55,9 @@ class FirstSliceTest {
 			assertTrue(item.func_219971_r() && item.func_77640_w() == NecromobsitemsItemGroup.tab, food);
 		}
 		assertEquals(new ResourceLocation("necromobsmod:wolf_steak"), WolfSteakItem.block.getRegistryName());
+		SoundEvent fire = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necromobsmod:fire")); // the soul furnace's sound
+		assertNotNull(fire);
+		assertEquals(new ResourceLocation("necromobsmod:fire"), fire.getRegistryName());
 		for (Item corpse : Arrays.asList(VillagerCorpseItem.block, HorseCorpseItem.block, WarriorCorpseItem.block, WolfCorpseItem.block))
 			assertSame(NecromobscorpseItemGroup.tab, corpse.func_77640_w(), corpse.getRegistryName().toString());
 	}
