@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,13 +33,17 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import standin.Launcher;
@@ -363,19 +368,20 @@ class GlobalTriggersTest {
 		}
 	}
 
-	private static ItemStack guardWand(int points) {
-		ItemStack wand = new ItemStack(GurdWandItem.block);
-		wand.func_196082_o().func_74780_a("pno", points);
-		for (double i = 1; i <= points; i++) // the points are kept as "p1.0x" ...: the procedures count them in doubles
-			for (String axis : new String[]{"x", "y", "z"})
-				wand.func_196082_o().func_74780_a("p" + i + axis, 10 * i + axis.charAt(0));
-		return wand;
+	/** Puts the guard wand in the player's main hand and uses it on as many blocks, 10, 20 ... east of him: each becomes its next point. */
+	private static void guardWand(ServerPlayerEntity player, int points) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GurdWandItem.block));
+		for (int i = 1; i <= points; i++) {
+			BlockPos block = new BlockPos(player.func_226277_ct_() + 10 * i, 63, 0);
+			player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
+					new BlockRayTraceResult(new Vector3d(block.func_177958_n() + 0.5, 64, 0.5), Direction.UP, block, false)));
+		}
 	}
 
 	@Test
 	void theGuardWandSetsAServantGuardingItsPointsAndASecondClickEndsIt() {
 		ServerPlayerEntity player = player(5300);
-		player.func_184611_a(Hand.MAIN_HAND, guardWand(2));
+		guardWand(player, 2); // on the blocks at x 5310 and 5320
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(GurdPointDirectionsItem.block));
 		LivingEntity servant = spawn(EntityType.field_200725_aD, 5301);
 		servant.getPersistentData().func_74778_a("geboku", "geboku");
@@ -383,7 +389,10 @@ class GlobalTriggersTest {
 		assertTrue(servant.func_70644_a(GurdpointPotionEffect.potion));
 		CompoundNBT data = servant.getPersistentData();
 		assertEquals(2, data.func_74769_h("pno"));
-		assertEquals(20 + 'z', data.func_74769_h("p2.0z"));
+		assertEquals(Arrays.asList(5320.0, 63.0, 0.0), Arrays.asList(data.func_74769_h("p2.0x"), data.func_74769_h("p2.0y"), data.func_74769_h("p2.0z")));
+		for (int tick = 0; tick < 6; tick++)
+			servant.func_70071_h_();
+		assertTrue(servant.func_213322_ci().field_72450_a > 0, "on its way east, to the first block");
 		assertEquals(1, data.func_74769_h("npno"));
 		assertEquals(!WorldVariables.get(host.world).StartGamenecro, data.func_74767_n("EggSpawn2"));
 		assertEquals(0, player.func_184614_ca().func_77978_p().func_74769_h("pno"));
@@ -396,14 +405,14 @@ class GlobalTriggersTest {
 	@Test
 	void aGuardNeedsPointsAndAServantAndTheFollowWandCallsATamedGuardBack() {
 		ServerPlayerEntity player = player(5310);
-		player.func_184611_a(Hand.MAIN_HAND, guardWand(0));
+		guardWand(player, 0);
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(GurdPointDirectionsItem.block));
 		TameableEntity pet = (TameableEntity) spawn(UndeadWolfEntity.entity, 5311);
 		pet.func_193101_c(player);
 		player.func_190775_a(pet, Hand.MAIN_HAND);
 		assertFalse(pet.func_70644_a(GurdpointPotionEffect.potion));
 		assertEquals("nothing gurd point!!!!!?", lastMessage(player));
-		player.func_184611_a(Hand.MAIN_HAND, guardWand(1));
+		guardWand(player, 1);
 		LivingEntity stranger = spawn(EntityType.field_200725_aD, 5312);
 		player.func_190775_a(stranger, Hand.MAIN_HAND);
 		assertFalse(stranger.func_70644_a(GurdpointPotionEffect.potion));
