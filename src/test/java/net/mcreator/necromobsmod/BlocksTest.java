@@ -95,45 +95,32 @@ class BlocksTest {
 	}
 
 	@Test
-	void soulWeedFeatureGrowsPatchesOnlyInTheSpiritWorldAtMostTwoHigh() {
-		ConfiguredFeature<?, ?> weed = WorldGenRegistries.entries(WorldGenRegistries.field_243653_e).get(new ResourceLocation("necromobsmod:soul_weed"));
+	void soulWeedAndOverworldLightsFeaturesPlaceOnlyInTheirOwnWorlds() {
+		Map<ResourceLocation, ConfiguredFeature<?, ?>> configured = WorldGenRegistries.entries(WorldGenRegistries.field_243653_e);
 		ServerWorld spirit = host.server.func_71218_a(SpiritWorldDimension.type);
-		assertNotNull(spirit, "the server opens the spirit world the mod ships");
-		for (ServerWorld world : new ServerWorld[]{host.world, spirit})
-			for (int x = 1600; x <= 1606; x++)
-				for (int z = 60; z <= 66; z++)
-					world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P());
-		assertFalse(place(weed, host.world, new BlockPos(1603, 65, 63)));
-		assertTrue(place(weed, spirit, new BlockPos(1603, 65, 63)));
-		int inSpirit = 0;
-		for (int x = 1600; x <= 1606; x++)
-			for (int z = 60; z <= 66; z++) {
-				assertTrue(host.world.func_175623_d(new BlockPos(x, 65, z)));
-				assertTrue(spirit.func_175623_d(new BlockPos(x, 67, z)));
-				if (spirit.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == SoulWeedBlock.block)
-					inSpirit++;
-			}
-		assertTrue(inSpirit > 0);
-	}
-
-	@Test
-	void overworldLightsFeaturePlacesOnlyOnThePathOfTheDead() {
-		ConfiguredFeature<?, ?> lights = WorldGenRegistries.entries(WorldGenRegistries.field_243653_e).get(new ResourceLocation("necromobsmod:overworld_lights"));
 		ServerWorld path = host.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("necromobsmod:path_of_the_dead")));
-		for (ServerWorld world : new ServerWorld[]{host.world, path})
-			for (int x = 1620; x <= 1626; x++)
-				for (int z = 60; z <= 66; z++)
-					world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P());
-		assertFalse(place(lights, host.world, new BlockPos(1623, 65, 63)));
-		assertTrue(place(lights, path, new BlockPos(1623, 65, 63)));
-		int onThePath = 0;
-		for (int x = 1620; x <= 1626; x++)
-			for (int z = 60; z <= 66; z++) {
-				assertTrue(host.world.func_175623_d(new BlockPos(x, 65, z)));
-				if (path.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == OverworldLightsBlock.block)
-					onThePath++;
-			}
-		assertTrue(onThePath > 0);
+		assertNotNull(spirit, "the server opens the spirit world the mod ships");
+		Object[][] cases = {{"soul_weed", spirit, SoulWeedBlock.block, 1600}, {"overworld_lights", path, OverworldLightsBlock.block, 1620}};
+		for (Object[] c : cases) { // the feature, its world, its block, where (a grass patch at x .. x + 6, z 60 .. 66)
+			ConfiguredFeature<?, ?> feature = configured.get(new ResourceLocation("necromobsmod", (String) c[0]));
+			ServerWorld own = (ServerWorld) c[1];
+			int x0 = (int) c[3];
+			for (ServerWorld world : new ServerWorld[]{host.world, own})
+				for (int x = x0; x <= x0 + 6; x++)
+					for (int z = 60; z <= 66; z++)
+						world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P());
+			assertFalse(place(feature, host.world, new BlockPos(x0 + 3, 65, 63)), (String) c[0]);
+			assertTrue(place(feature, own, new BlockPos(x0 + 3, 65, 63)), (String) c[0]);
+			int placed = 0;
+			for (int x = x0; x <= x0 + 6; x++)
+				for (int z = 60; z <= 66; z++) {
+					assertTrue(host.world.func_175623_d(new BlockPos(x, 65, z)));
+					assertTrue(own.func_175623_d(new BlockPos(x, 67, z)), "at most two high");
+					if (own.func_180495_p(new BlockPos(x, 65, z)).func_177230_c() == c[2])
+						placed++;
+				}
+			assertTrue(placed > 0, (String) c[0]);
+		}
 	}
 
 	@Test
