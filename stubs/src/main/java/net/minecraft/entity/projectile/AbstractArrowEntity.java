@@ -101,7 +101,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			func_70107_b(inBlock.field_72450_a, inBlock.field_72448_b, inBlock.field_72449_c);
 			func_213293_j(0, 0, 0);
 			field_70254_i = true;
-			critical = false;
 			return;
 		}
 		motion = func_213322_ci();

@@ -27,7 +27,7 @@ public class AxisAlignedBB {
 		return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
 	}
 
-	public AxisAlignedBB func_186662_g(double value) { // grow: as far again on every side
+	public AxisAlignedBB func_186662_g(double value) { // grow: by the value on every side
 		return func_72314_b(value, value, value);
 	}
 
