@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
