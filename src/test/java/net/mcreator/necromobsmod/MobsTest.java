@@ -397,13 +397,15 @@ class MobsTest {
 	}
 
 	@Test
-	void maneaterHorseFedStrangeFodderFallsInLove() {
+	void maneaterHorseFedStrangeFodderFallsInLoveAndAttacksItsTarget() {
 		ServerPlayerEntity player = player(3180);
 		ManeaterHorseEntity.CustomEntity horse = spawn(ManeaterHorseEntity.entity, 3180);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StrangeFodderItem.block, 3));
 		player.func_190775_a(horse, Hand.MAIN_HAND);
 		assertTrue(horse.func_70880_s());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
+		horse.func_70624_b(player);
+		assertTrue(horse.field_70714_bg.getGoals().keySet().stream().anyMatch(g -> g instanceof MeleeAttackGoal && g.func_75250_a()));
 	}
 
 	private static boolean adds(MobSpawnInfo.Spawners s, EntityType<?> type, int weight, int min, int max) {
