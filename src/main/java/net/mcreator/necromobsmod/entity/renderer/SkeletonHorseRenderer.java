@@ -185,7 +185,7 @@ public class SkeletonHorseRenderer {
 
 			this.field_217128_b.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.field_217128_b.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.field_217128_b.field_78795_f = 0.5235988F + headPitch / (180F / (float) Math.PI);
 
 			this.field_217133_j.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
