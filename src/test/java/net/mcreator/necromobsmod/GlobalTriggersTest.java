@@ -187,13 +187,13 @@ class GlobalTriggersTest {
 	}
 
 	@Test
-	void aTamedMobsKillCountsForEveryPlayer() {
+	void aTamedMobsKillCountsForItsOwnerOnly() {
 		ServerPlayerEntity owner = player(5060), other = player(5066);
 		TameableEntity maid = (TameableEntity) spawn(ZombieMaidEntity.entity, 5061);
 		maid.func_193101_c(owner);
 		spawn(VillagerNEntity.entity, 5062).func_70097_a(DamageSource.func_76358_a(maid), 1000);
 		assertEquals(1, vars(owner).killentity);
-		assertEquals(1, vars(other).killentity);
+		assertEquals(0, vars(other).killentity);
 		assertEquals(0, vars(owner).Bounty);
 	}
 

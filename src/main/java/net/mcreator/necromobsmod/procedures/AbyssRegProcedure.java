@@ -106,7 +106,7 @@ public class AbyssRegProcedure {
 		if (sourceentity instanceof TameableEntity) {
 			List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 			for (Entity entityiterator : _players) {
-				{
+				if (entityiterator == ((TameableEntity) sourceentity).func_70902_q()) {
 					double _setval = (entityiterator
 							.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new NecromobsmodModVariables.PlayerVariables())).killentity + 1;
