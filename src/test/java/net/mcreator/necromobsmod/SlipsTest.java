@@ -15,6 +15,7 @@ import net.mcreator.necromobsmod.block.BlessedBloodBlock;
 import net.mcreator.necromobsmod.block.RaidBlockBlock;
 import net.mcreator.necromobsmod.block.RottenSoilBlock;
 import net.mcreator.necromobsmod.entity.BlobofplagueEntity;
+import net.mcreator.necromobsmod.entity.BloodServantEntity;
 import net.mcreator.necromobsmod.entity.PatchworkEntity;
 import net.mcreator.necromobsmod.entity.VillagerNEntity;
 import net.mcreator.necromobsmod.entity.ZombieMaidEntity;
@@ -122,7 +123,7 @@ class SlipsTest {
 	}
 
 	@Test
-	void theBlobOfPlagueRiteGrantsTheAdvancementItTests() {
+	void theRitesGrantTheAdvancementTheyTestAndRunOnceForSeveralPlayers() {
 		set(5850, 64, 0, RaidBlockBlock.block); // an altar: a block keeping data
 		host.world.func_175625_s(new BlockPos(5850, 64, 0)).getTileData().func_74780_a("magic01", 12);
 		ServerPlayerEntity player = player(5850.5, 0.5);
@@ -134,6 +135,15 @@ class SlipsTest {
 		assertEquals(0, GlobalTriggersTest.vars(player).BloodP);
 		assertTrue(player.func_192039_O()
 				.func_192747_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("necromobsmod:thismonsteristoodangerous"))).func_192105_a());
+		set(5860, 64, 0, RaidBlockBlock.block); // the servant rite, with two players near
+		host.world.func_175625_s(new BlockPos(5860, 64, 0)).getTileData().func_74780_a("magic01", 2);
+		ServerPlayerEntity first = player(5860.5, 0.5), second = player(5861.5, 0.5);
+		GlobalTriggersTest.vars(first).BloodP = 300;
+		GlobalTriggersTest.vars(second).BloodP = 300;
+		B2Procedure.executeProcedure(deps("world", host.world, "x", 5860, "y", 64, "z", 0, "entity", spawn(VillagerNEntity.entity, 5862.5, 0.5)));
+		assertEquals(1, host.world.getEntities().stream().filter(e -> e instanceof BloodServantEntity.CustomEntity).count());
+		assertEquals(0, GlobalTriggersTest.vars(first).BloodP);
+		assertEquals(300, GlobalTriggersTest.vars(second).BloodP);
 	}
 
 	@Test

@@ -259,6 +259,7 @@ public class B2Procedure {
 								world.func_217376_c(entityToSpawn);
 							}
 							i = i - 300;
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 							if (!(entityiterator instanceof ServerPlayerEntity) || !(entityiterator.field_70170_p instanceof ServerWorld)
 									|| !((ServerPlayerEntity) entityiterator).func_192039_O().func_192747_a(((ServerPlayerEntity) entityiterator).field_71133_b
 											.func_191949_aK().func_192778_a(new ResourceLocation("necromobsmod:evolution")))
@@ -299,6 +300,7 @@ public class B2Procedure {
 								world.func_217376_c(entityToSpawn);
 							}
 							i = i - 300;
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 							if (!(entityiterator instanceof ServerPlayerEntity) || !(entityiterator.field_70170_p instanceof ServerWorld)
 									|| !((ServerPlayerEntity) entityiterator).func_192039_O().func_192747_a(((ServerPlayerEntity) entityiterator).field_71133_b
 											.func_191949_aK().func_192778_a(new ResourceLocation("necromobsmod:evolution")))
@@ -348,6 +350,7 @@ public class B2Procedure {
 								((World) world).func_217376_c(_ent);
 							}
 							i = i + 1000;
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						}
 					}
 				}
