@@ -144,7 +144,7 @@ public class Grimoire05enteiteiwoYoukuritukusitaShiProcedure {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
 							(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-							("/forceload remove " + entity.getPersistentData().func_74769_h("tagX") + " " + entity.getPersistentData().func_74769_h("tagZ")));
+							("/forceload remove " + (int) Math.floor(entity.getPersistentData().func_74769_h("tagX")) + " " + (int) Math.floor(entity.getPersistentData().func_74769_h("tagZ"))));
 			}
 		}
 	}
