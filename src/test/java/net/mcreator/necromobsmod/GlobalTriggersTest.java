@@ -254,7 +254,7 @@ class GlobalTriggersTest {
 	void eachVampireLevelHasItsBuffsAndAFloatingLichFallsSlowly() {
 		host.world.func_241114_a_(14000);
 		// level, Health Boost amplifier, Strength amplifier (-1: none)
-		int[][] levels = {{2, 1, -1}, {3, 1, 0}, {4, 2, 0}, {5, 3, 1}};
+		int[][] levels = {{1, 0, -1}, {2, 1, -1}, {3, 1, 0}, {4, 2, 0}, {5, 3, 1}};
 		for (int[] level : levels) {
 			ServerPlayerEntity player = vampire(5120 + level[0], level[0]);
 			player.func_70071_h_();

@@ -160,7 +160,7 @@ public class LichForm2Procedure {
 					if ((entity.getCapability(NecromobsmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NecromobsmodModVariables.PlayerVariables())).IamVampire == 1) {
 						if ((new Object() {
 							public int check(Entity _entity) {
-								int _retval = 0;
+								int _retval = -1;
 								if (_entity instanceof LivingEntity) {
 									Collection<EffectInstance> _pes = ((LivingEntity) _entity).func_70651_bq();
 									for (EffectInstance potionEffect : _pes) {
