@@ -251,8 +251,8 @@ public class OujiaBord2Procedure {
                         ((PlayerEntity) entity).func_146105_b(
                                 new StringTextComponent("Come east:"
                                         + new DecimalFormat("##")
-                                .format((entity.func_226277_ct_()
-                                                - itemstack.func_196082_o().func_74769_h("oujax")
+                                .format((itemstack.func_196082_o().func_74769_h("oujax")
+                                                - entity.func_226277_ct_()
                                                 - 1))
                                 + " Come north:"
                                                 + new DecimalFormat("##")
@@ -284,8 +284,8 @@ public class OujiaBord2Procedure {
                 ((PlayerEntity) entity).func_146105_b(
                         new StringTextComponent("Come east:"
                                 + new DecimalFormat("##")
-                        .format((entity.func_226277_ct_()
-                                        - itemstack.func_196082_o().func_74769_h("oujax")
+                        .format((itemstack.func_196082_o().func_74769_h("oujax")
+                                        - entity.func_226277_ct_()
                                         - 1))
                         + " Come north:"
                                 + new DecimalFormat("##")
