@@ -68,14 +68,14 @@ public class VillagerDropItemProcedure {
 			{
 				ItemStack _setstack = new ItemStack(BloodBottleItem.block);
 				int _sltid = (int) 0;
-				_setstack.func_190920_e((int) ((entity.getPersistentData().func_74769_h("Slot0")) + ((new Object() {
+				_setstack.func_190920_e(Math.min(_setstack.func_77976_d(), (int) ((entity.getPersistentData().func_74769_h("Slot0")) + ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity)))).func_190916_E()));
+				}.getItemStack((int) (0), (entity)))).func_190916_E())));
 				final int _slotid = 0;
 				final ItemStack _setstack_f = _setstack;
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -87,14 +87,14 @@ public class VillagerDropItemProcedure {
 			{
 				ItemStack _setstack = new ItemStack(BloodTankBlock.block);
 				int _sltid = (int) 1;
-				_setstack.func_190920_e((int) ((entity.getPersistentData().func_74769_h("Slot1")) + ((new Object() {
+				_setstack.func_190920_e(Math.min(_setstack.func_77976_d(), (int) ((entity.getPersistentData().func_74769_h("Slot1")) + ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), (entity)))).func_190916_E()));
+				}.getItemStack((int) (1), (entity)))).func_190916_E())));
 				final int _slotid = 1;
 				final ItemStack _setstack_f = _setstack;
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -106,14 +106,14 @@ public class VillagerDropItemProcedure {
 			{
 				ItemStack _setstack = new ItemStack(ThinVampireBloodItem.block);
 				int _sltid = (int) 2;
-				_setstack.func_190920_e((int) ((entity.getPersistentData().func_74769_h("Slot2")) + ((new Object() {
+				_setstack.func_190920_e(Math.min(_setstack.func_77976_d(), (int) ((entity.getPersistentData().func_74769_h("Slot2")) + ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (2), (entity)))).func_190916_E()));
+				}.getItemStack((int) (2), (entity)))).func_190916_E())));
 				final int _slotid = 2;
 				final ItemStack _setstack_f = _setstack;
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
