@@ -41,7 +41,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Blocks and plants of issue 3. Blocks stand at x 1500..1999. */
+/** Blocks and plants. Blocks stand at x 1500..1999. */
 class BlocksTest {
 	private final Launcher host = Launcher.load();
 

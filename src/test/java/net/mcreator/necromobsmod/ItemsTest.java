@@ -65,7 +65,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Items of issue 3: weapons, tools and armor, ranged weapons, the Spirit World igniter. Entities stand at x 1000..1499. */
+/** Items: weapons, tools and armor, ranged weapons, the Spirit World igniter. Entities stand at x 1000..1499. */
 class ItemsTest {
 	private final Launcher host = Launcher.load();
 

@@ -91,7 +91,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** The twenty mobs of the first commit (issue 5); everything stands at x 3000..3999, z 10. */
+/** The twenty mobs of the first commit; everything stands at x 3000..3999, z 10. */
 class MobsTest {
 	private final Launcher host = Launcher.load();
 	private final List<Entity> mine = new ArrayList<>();
