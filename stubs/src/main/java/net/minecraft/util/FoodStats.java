@@ -11,7 +11,7 @@ public class FoodStats {
 
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) { // addStats
 		field_75127_a = Math.min(foodLevelIn + field_75127_a, 20);
-		field_75125_b = Math.min(field_75125_b + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) field_75127_a);
+		field_75125_b = Math.min(field_75125_b + foodLevelIn * foodSaturationModifier * 2.0F, field_75127_a);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) { // consume
