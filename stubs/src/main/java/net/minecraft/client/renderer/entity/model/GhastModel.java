@@ -21,10 +21,10 @@ public class GhastModel<T extends Entity> extends SegmentedModel<T> {
 		Random random = new Random(1660L); // the game's fixed seed for the tentacles' lengths
 		for (int i = 0; i < this.tentacles.length; ++i) {
 			this.tentacles[i] = new ModelRenderer(this, 0, 0);
-			float x = (((float) (i % 3) - (float) (i / 3 % 2) * 0.5F + 0.25F) / 2.0F * 2.0F - 1.0F) * 5.0F;
-			float z = ((float) (i / 3) / 2.0F * 2.0F - 1.0F) * 5.0F;
+			float x = (((i % 3) - (i / 3 % 2) * 0.5F + 0.25F) / 2.0F * 2.0F - 1.0F) * 5.0F;
+			float z = ((i / 3) / 2.0F * 2.0F - 1.0F) * 5.0F;
 			int length = random.nextInt(7) + 8;
-			this.tentacles[i].func_228300_a_(-1.0F, 0.0F, -1.0F, 2.0F, (float) length, 2.0F);
+			this.tentacles[i].func_228300_a_(-1.0F, 0.0F, -1.0F, 2.0F, length, 2.0F);
 			this.tentacles[i].field_78800_c = x;
 			this.tentacles[i].field_78798_e = z;
 			this.tentacles[i].field_78797_d = 24.6F;

@@ -16,10 +16,10 @@ public class QuadrupedModel<T extends Entity> extends AgeableModel<T> {
 
 	public QuadrupedModel(int height, float scale) {
 		this.field_78150_a.func_228301_a_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, scale);
-		this.field_78150_a.func_78793_a(0.0F, (float) (18 - height), -6.0F);
+		this.field_78150_a.func_78793_a(0.0F, 18 - height, -6.0F);
 		this.field_78148_b = new ModelRenderer(this, 28, 8);
 		this.field_78148_b.func_228301_a_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, scale);
-		this.field_78148_b.func_78793_a(0.0F, (float) (17 - height), 2.0F);
+		this.field_78148_b.func_78793_a(0.0F, 17 - height, 2.0F);
 		this.field_78149_c = leg(height, scale, -3.0F, 7.0F);
 		this.field_78146_d = leg(height, scale, 3.0F, 7.0F);
 		this.field_78147_e = leg(height, scale, -3.0F, -5.0F);
@@ -28,8 +28,8 @@ public class QuadrupedModel<T extends Entity> extends AgeableModel<T> {
 
 	private ModelRenderer leg(int height, float scale, float x, float z) {
 		ModelRenderer leg = new ModelRenderer(this, 0, 16);
-		leg.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, (float) height, 4.0F, scale);
-		leg.func_78793_a(x, (float) (24 - height), z);
+		leg.func_228301_a_(-2.0F, 0.0F, -2.0F, 4.0F, height, 4.0F, scale);
+		leg.func_78793_a(x, 24 - height, z);
 		return leg;
 	}
 

@@ -20,21 +20,21 @@ public class SilverfishModel<T extends Entity> extends SegmentedModel<T> {
 		float z = -3.5F;
 		for (int i = 0; i < this.bodyParts.length; ++i) {
 			this.bodyParts[i] = new ModelRenderer(this, TEXTURE_POSITIONS[i][0], TEXTURE_POSITIONS[i][1]);
-			this.bodyParts[i].func_228300_a_((float) BOX_LENGTH[i][0] * -0.5F, 0.0F, (float) BOX_LENGTH[i][2] * -0.5F, (float) BOX_LENGTH[i][0],
-					(float) BOX_LENGTH[i][1], (float) BOX_LENGTH[i][2]);
-			this.bodyParts[i].func_78793_a(0.0F, (float) (24 - BOX_LENGTH[i][1]), z);
+			this.bodyParts[i].func_228300_a_(BOX_LENGTH[i][0] * -0.5F, 0.0F, BOX_LENGTH[i][2] * -0.5F, BOX_LENGTH[i][0],
+					BOX_LENGTH[i][1], BOX_LENGTH[i][2]);
+			this.bodyParts[i].func_78793_a(0.0F, 24 - BOX_LENGTH[i][1], z);
 			zPlacement[i] = z;
 			if (i < this.bodyParts.length - 1)
-				z += (float) (BOX_LENGTH[i][2] + BOX_LENGTH[i + 1][2]) * 0.5F;
+				z += (BOX_LENGTH[i][2] + BOX_LENGTH[i + 1][2]) * 0.5F;
 		}
 		this.wingParts[0] = new ModelRenderer(this, 20, 0);
-		this.wingParts[0].func_228300_a_(-5.0F, 0.0F, (float) BOX_LENGTH[2][2] * -0.5F, 10.0F, 8.0F, (float) BOX_LENGTH[2][2]);
+		this.wingParts[0].func_228300_a_(-5.0F, 0.0F, BOX_LENGTH[2][2] * -0.5F, 10.0F, 8.0F, BOX_LENGTH[2][2]);
 		this.wingParts[0].func_78793_a(0.0F, 16.0F, zPlacement[2]);
 		this.wingParts[1] = new ModelRenderer(this, 20, 11);
-		this.wingParts[1].func_228300_a_(-3.0F, 0.0F, (float) BOX_LENGTH[4][2] * -0.5F, 6.0F, 4.0F, (float) BOX_LENGTH[4][2]);
+		this.wingParts[1].func_228300_a_(-3.0F, 0.0F, BOX_LENGTH[4][2] * -0.5F, 6.0F, 4.0F, BOX_LENGTH[4][2]);
 		this.wingParts[1].func_78793_a(0.0F, 20.0F, zPlacement[4]);
 		this.wingParts[2] = new ModelRenderer(this, 20, 18);
-		this.wingParts[2].func_228300_a_(-3.0F, 0.0F, (float) BOX_LENGTH[4][2] * -0.5F, 6.0F, 5.0F, (float) BOX_LENGTH[1][2]);
+		this.wingParts[2].func_228300_a_(-3.0F, 0.0F, BOX_LENGTH[4][2] * -0.5F, 6.0F, 5.0F, BOX_LENGTH[1][2]);
 		this.wingParts[2].func_78793_a(0.0F, 19.0F, zPlacement[1]);
 		ImmutableList.Builder<ModelRenderer> builder = ImmutableList.builder();
 		builder.addAll(Arrays.asList(this.bodyParts));
