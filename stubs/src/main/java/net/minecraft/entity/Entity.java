@@ -302,8 +302,7 @@ public abstract class Entity implements ICommandSource, ICapabilityProvider {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, w -> new PortalInfo(new Vector3d(posX, posY, posZ), motion, field_70177_z, field_70125_A));
 		if (info == null)
 			return null;
-		ServerWorld current = (ServerWorld) field_70170_p;
-		Entity transported = teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
+		Entity transported = teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
 			Entity entity = type.func_200721_a(destination);
 			if (entity != null) {
 				entity.func_70020_e(func_189511_e(new CompoundNBT()));
