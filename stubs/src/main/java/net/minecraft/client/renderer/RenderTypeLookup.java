@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
@@ -14,6 +13,4 @@ public class RenderTypeLookup {
 	public static synchronized void setRenderLayer(Block block, RenderType type) {
 		blockRenderChecks.put(block, Objects.requireNonNull(type));
 	}
-
-	/** Whether the block's state is drawn in that layer: the one set for its block, else solid. */
 }
