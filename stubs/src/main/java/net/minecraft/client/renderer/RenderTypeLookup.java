@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): RenderTypeLookup, the render layer set per block (Forge's setRenderLayer).
+// Stand-in for Minecraft 1.16.5 / Forge 36 (not the real host): RenderTypeLookup, where a block's render layer is set (Forge's setRenderLayer).
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {
-	private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
-
-	public static synchronized void setRenderLayer(Block block, RenderType type) {
-		blockRenderChecks.put(block, Objects.requireNonNull(type));
+	/** Drawing is left out, so the layer is not kept. */
+	public static void setRenderLayer(Block block, RenderType type) {
 	}
 }
